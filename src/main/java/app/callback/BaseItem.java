@@ -1,0 +1,7 @@
+package app.callback;
+
+/**
+ * Base type for the items passed to {@link Visitor}.
+ */
+public abstract class BaseItem {
+}

@@ -1,0 +1,5 @@
+package app.flag;
+
+public interface BooleanCallback {
+    void onResult(boolean val);
+}

@@ -1,0 +1,7 @@
+package app.order;
+
+public interface LifecycleListener2 {
+    public void onStart();
+
+    public void onStateChanged(boolean isFromPay);
+}

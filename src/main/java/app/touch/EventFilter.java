@@ -1,0 +1,5 @@
+package app.touch;
+
+public interface EventFilter {
+    boolean handle(PooledEvent event);
+}

@@ -1,0 +1,223 @@
+package com.sample.app.ad.page;
+
+import android.content.Context;
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import ads.BannerAd;
+import com.sample.app.AppResources;
+import ads.config.AdInfo;
+import ads.config.AdSlot2;
+import app.splash.ads.OrientationFixActivity;
+import device.StringDecoder;
+import app.util6.AdManager2;
+import app.util6.ScreenUtils;
+
+public class AdPageActivity extends OrientationFixActivity implements View.OnClickListener {
+    private TextView adContent;
+    private TextView countDownText;
+    private ImageView adImage;
+    private FrameLayout adImageLayout;
+    private ImageView countdownIcon;
+    private RelativeLayout redpackLayout;
+    private TextView adDownText;
+    private ImageView getButton;
+    private RelativeLayout closeButton;
+    private Context context = this;
+    private ImageView defaultAdImage;
+    private CountDownTimer countDownTimer = new CountDownTimer(4000, 1000) {
+        @Override
+        public void onTick(long millisUntilFinished) {
+            int second = (int) millisUntilFinished / 1000;
+            if (second > 0) {
+                countDownText.setText("" + second + "");
+                countdownIcon.setVisibility(View.GONE);
+            } else {
+                countDownText.setText("");
+                countdownIcon.setVisibility(View.VISIBLE);
+                closeButton.setEnabled(true);
+            }
+
+        }
+
+        @Override
+        public void onFinish() {
+            countDownText.setText("");
+            countdownIcon.setVisibility(View.VISIBLE);
+            closeButton.setEnabled(true);
+        }
+    };
+    public AdInfo adInstance;
+    public AdSlot2 adConfig;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        super.onCreate(savedInstanceState);
+        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        initViews();
+        String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        requestAd(adCode);
+        showAd(adImageLayout);
+    }
+
+    private void initViews() {
+        redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
+        adDownText = (TextView) findViewById(AppResources.id.adDownTv);
+        adImage = (ImageView) findViewById(AppResources.id.adIv);                                        // 广告图
+        adImageLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
+        adContent = (TextView) findViewById(AppResources.id.adContent);                                  // 广告文案
+        getButton = (ImageView) findViewById(AppResources.id.adGet);                                     // 领
+        defaultAdImage = (ImageView) findViewById(AppResources.id.adDefaultIv);                          // 默认广告图
+
+        closeButton = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
+        countdownIcon = (ImageView) findViewById(AppResources.id.countdownIv);
+        countDownText = (TextView) findViewById(AppResources.id.countDownTv);
+
+
+        getButton.setOnClickListener(this);
+        closeButton.setOnClickListener(this);
+        closeButton.setEnabled(false);
+
+        ViewGroup.LayoutParams outParams = redpackLayout.getLayoutParams();
+        outParams.width = (int) (ScreenUtils.getScreenWidth(this) * 244.00 / 300.00);
+        outParams.height = (int) (1.2622950819672131147540983606557 * outParams.width);
+        redpackLayout.setLayoutParams(outParams);
+
+        ViewGroup.LayoutParams layoutParams = adImage.getLayoutParams();
+        layoutParams.width = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
+        layoutParams.height = (int) (outParams.width * (0.5390334572490706319702602230483));
+
+        adImage.setLayoutParams(layoutParams);
+
+        playGetAnimation();
+    }
+
+    private void requestAd(String adCode) {
+        int screenWidth = ScreenUtils.getScreenWidth(context);
+        int adWidth = screenWidth - ScreenUtils.dpToPx(context, 110.0F);
+        int adHeight = 0;
+        adConfig = new AdSlot2.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(adWidth, adHeight)
+                .build();
+
+        adInstance = AdManager2.getAdInfo(adConfig.getAdCode(), 0);
+        if (adInstance == null) {
+            finish();
+            return;
+        }
+
+    }
+
+    private void showAd(ViewGroup viewGinfo) {
+        BannerAd adShower = createAdShower(adConfig);
+        if (adShower == null) {
+            finish();
+            return;
+        }
+        adShower.loadBanner(viewGinfo, new BannerAd.BannerAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                countDownTimer.start();
+            }
+
+            @Override
+            public void onAdShow() {
+                countDownTimer.start();
+            }
+
+            @Override
+            public void onAdClicked() {
+
+            }
+        });
+    }
+
+    // No channel creates a banner here, so this always returns null.
+    private BannerAd createAdShower(AdSlot2 adConfig) {
+        if (adInstance != null) {
+            if (adInstance.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+
+            }
+
+        }
+        return null;
+
+    }
+
+    private void playGetAnimation() {
+        AnimationDrawable getDrawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        getButton.setImageDrawable(getDrawable);
+        getDrawable.start();
+    }
+
+    private void closePage() {
+        finish();
+        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+    }
+
+    @Override
+    public void onBackPressed() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == AppResources.id.closeBtnRl) {
+            closePage();
+        } else if (v.getId() == AppResources.id.adGet) {
+            checkLayoutAndFinish();
+        }
+    }
+
+    private void checkLayoutAndFinish() {
+        try {
+            int adImageWidth = adImageLayout.getMeasuredWidth();
+            int adImageHeight = adImageLayout.getMeasuredHeight();
+            int[] location = new int[2];
+            adImageLayout.getLocationOnScreen(location);
+        } catch (Exception ex) {
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    finish();
+                }
+            }, 1000);
+            return;
+        } catch (Throwable throwable) {
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    finish();
+                }
+            }, 1000);
+            throw throwable;
+        }
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                finish();
+            }
+        }, 1000);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
+    }
+
+
+
+}

@@ -1,0 +1,11 @@
+package eventlisteners;
+
+import android.graphics.Bitmap;
+
+public interface BitmapSource {
+    Bitmap getBitmap();
+
+    int getHeight();
+
+    int getWidth();
+}

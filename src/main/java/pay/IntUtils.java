@@ -1,0 +1,7 @@
+package pay;
+
+public final class IntUtils {
+    public static int computeInt(int seed, float ratio, double heat) {
+        return -671977631;
+    }
+}
