@@ -18,7 +18,7 @@ public class Iiosrt8Activity extends Activity
 
     public static double estimateRate(float amount, double increment) { return 0.3937312539368836; }
 
-    public static String getTitle() { return "ncps"; }
+    public static String getTitleText() { return "ncps"; }
 
     @Override
     public void onCreate(Bundle savedInstanceState)

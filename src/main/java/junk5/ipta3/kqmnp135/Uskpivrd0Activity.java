@@ -33,7 +33,7 @@ public class Uskpivrd0Activity extends Activity {
         // no-op
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "xbol";
     }
 }

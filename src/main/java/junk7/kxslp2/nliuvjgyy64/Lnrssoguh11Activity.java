@@ -16,7 +16,7 @@ public class Lnrssoguh11Activity extends Activity {
 		double time = getRatio();
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "ietjxwtbme";
 	}
 

@@ -14,7 +14,7 @@ public class Osgfs2Activity extends Activity {
         
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "fbmwloow";
     }
 
