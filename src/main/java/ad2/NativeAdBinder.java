@@ -24,9 +24,9 @@ import java.util.List;
 
 import ads.NativeAd2;
 import app.util5.ScreenUtil;
-import raltabex.ksgw8.home.AppResources;
-import raltabex.ksgw8.home.AppResources.layout;
-import raltabex.ksgw8.home.AppResources.string;
+import ant.xingfudot.happy.R;
+import raltabex.ksgw8.home.R.layout;
+import raltabex.ksgw8.home.R.string;
 import raltabex.ksgw8.home.SdkApplication;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -56,25 +56,25 @@ public class NativeAdBinder {
         switch (ad.getImageMode()) {
             // 大图
             case 3:
-                bindSingleImage(activity, layoutId, container, resolveLayoutType(activity, container, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic), ad, nativeAd2, callback);
+                bindSingleImage(activity, layoutId, container, resolveLayoutType(activity, container, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic), ad, nativeAd2, callback);
                 break;
             // 小图
             case 2:
-                bindSingleImage(activity, layoutId, container, resolveLayoutType(activity, container, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic), ad, nativeAd2, callback);
+                bindSingleImage(activity, layoutId, container, resolveLayoutType(activity, container, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic), ad, nativeAd2, callback);
                 break;
             // 组图
             case 4:
-                bindGroup(activity, layoutId, container, resolveLayoutType(activity, container, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic), ad, nativeAd2, callback);
+                bindGroup(activity, layoutId, container, resolveLayoutType(activity, container, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic), ad, nativeAd2, callback);
                 break;
             // 竖版图
             case 16:
-                bindSingleImage(activity, layoutId, container, resolveLayoutType(activity, container, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic), ad, nativeAd2, callback);
+                bindSingleImage(activity, layoutId, container, resolveLayoutType(activity, container, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic), ad, nativeAd2, callback);
                 break;
             // 视频
             case 5:
             // Modes 5 and 15 share the same video layout and bind path.
             case 15:
-                bindVideo(activity, layoutId, container, resolveLayoutType(activity, container, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video), ad, nativeAd2, callback);
+                bindVideo(activity, layoutId, container, resolveLayoutType(activity, container, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video), ad, nativeAd2, callback);
                 break;
         }
     }
@@ -380,10 +380,10 @@ public class NativeAdBinder {
     private static int resolveLayoutType(Activity activity, ViewGroup container, int type, int layout) {
         int layoutType = type;
         //动态布局
-        View rootAll = container.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View rootAll = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         View rootViewByType;
         if (rootAll != null) {
-            layoutType = AppResources.string.qfq_tag_gm_native_type_all;
+            layoutType = R.string.qfq_tag_gm_native_type_all;
             rootViewByType = rootAll;
         } else {
             rootViewByType = container.findViewWithTag(SdkApplication.instance.getResources().getString(layoutType));

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ads.BannerAd;
 
-import com.example.sdk.R;
+import ant.xingfudot.happy.R;
 import ads.config.AdInfo;
 import com.example.sdk.ad.config.AdSlot;
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import com.example.sdk.R;
+import ant.xingfudot.happy.R;
 import app.splash.ads.OrientationFixActivity;
 
 import java.util.List;

@@ -39,7 +39,7 @@ import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import com.sdk.app.AppResources;
+import ant.xingfudot.happy.R;
 import ads.config.BrowserChrome;
 import ads.config.WebPageConfig;
 import app.ad.model.AdDetail;
@@ -200,9 +200,9 @@ public class WebViewActivity extends OrientationFixActivity implements WebHostCa
      */
     private void setupLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -211,8 +211,8 @@ public class WebViewActivity extends OrientationFixActivity implements WebHostCa
      */
     private void initViews() {
         // 1. 初始化基础视图
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
 
         // 2. 初始化JS桥接
         jsCallRouter = new WebBridge(getHostActivity(), webView);
@@ -221,18 +221,18 @@ public class WebViewActivity extends OrientationFixActivity implements WebHostCa
                 (jsMap, callback) -> dispatchJsCall(jsMap, callback));
 
         // 3. 初始化刷新组件
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
         // 4. 初始化工具栏按钮
-        backIv = findViewById(AppResources.id.back_iv);
-        closeIv = findViewById(AppResources.id.close_iv);
-        titleTv = findViewById(AppResources.id.title_tv);
-        refreshIv = findViewById(AppResources.id.refresh_iv);
-        loadingIv = findViewById(AppResources.id.loadingIv);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
 
         // 5. 设置网络错误页面
-        webView.errorPage = findViewById(AppResources.id.netErrorView);
+        webView.errorPage = findViewById(R.id.netErrorView);
 
         setupOnClickListener();
 
@@ -392,8 +392,8 @@ public class WebViewActivity extends OrientationFixActivity implements WebHostCa
      * 设置应用进入动画
      */
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter,
+                R.anim.qfq_alpha_out);
     }
 
     /**
@@ -466,7 +466,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebHostCa
             public void onClick(View view) {
                 Animation animation = AnimationUtils.loadAnimation(
                         getContext(WebViewActivity.this),
-                        AppResources.anim.qfq_360_anim_rotate);
+                        R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 getWebViewOf(WebViewActivity.this).reload();
             }
@@ -520,7 +520,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebHostCa
             try {
                 if (config.getToolbar() != null) {
                     if (StringUtils2.isBlank(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
@@ -785,7 +785,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebHostCa
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

@@ -25,8 +25,8 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 
-import codec.StringDecoder;
-import com.sdk.core.AppResources;
+import device.StringDecoder;
+import ant.xingfudot.happy.R;
 import ads.config.BrowserChrome;
 import app.splash.ads.OrientationFixActivity;
 import com.sdk.app.core.widget.BrowserWebView;
@@ -62,9 +62,9 @@ public class WebViewActivity2 extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         shouldSkip(0.07845491F, -6485815497977561611L, 4979893158177906487L, -980617921);
         playExitAnimation();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
         calcScore("", "");
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         calcScore("", "");
         String configJson=null;
@@ -87,24 +87,24 @@ public class WebViewActivity2 extends OrientationFixActivity {
     }
 
     private void playExitAnimation() {
-        int enter = AppResources.anim.qfq_right_anim_enter;
-        int exit = AppResources.anim.qfq_alpha_out;
+        int enter = R.anim.qfq_right_anim_enter;
+        int exit = R.anim.qfq_alpha_out;
         overridePendingTransition(enter, exit);
         calcScore("", "");
     }
 
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         isAvailable(780094311, false);
-        backIv = findViewById(AppResources.id.back_iv);
-        closeIv = findViewById(AppResources.id.close_iv);
-        titleTv = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
         calcWeight(0.5719872F, 709544823322956684L, 0.097617626F);
-        refreshIv = findViewById(AppResources.id.refresh_iv);
-        toolbarRl = findViewById(AppResources.id.toolbar_rl);
+        refreshIv = findViewById(R.id.refresh_iv);
+        toolbarRl = findViewById(R.id.toolbar_rl);
 
-        webView.errorView = findViewById(AppResources.id.netErrorView );
+        webView.errorView = findViewById(R.id.netErrorView );
         webView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
 
 
@@ -218,7 +218,7 @@ public class WebViewActivity2 extends OrientationFixActivity {
                 isAvailable(-865830947, true);
                 if (browserChrome.getToolbar() != null) {
                     if (StringUtils2.isEmpty(browserChrome.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else toolbarRl.setBackgroundColor(Color.parseColor(browserChrome.getToolbar().getToolbarBgColor()));
                     calcScore("", "");
                     if (!StringUtils2.isEmpty(browserChrome.getToolbar().getTitle())) {
@@ -281,7 +281,7 @@ public class WebViewActivity2 extends OrientationFixActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation rotate = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 trackTick();
                 view.startAnimation(rotate);
                 webView.reload();

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import adutil.AdErrorReporter;
 import app.util6.StringUtils2;
 import loader.AdManager2;
-import strings.StringDecoder;
+import device.StringDecoder;
 import app.device.SensorsTracker;
 
 import ads.config.AdInfo;

@@ -39,7 +39,7 @@ import java.util.Map;
 
 import status.AdStatusHelper;
 
-import text.StringDecoder;
+import device.StringDecoder;
 
 public class RewardVideoAdController extends AdSlotController implements RewardVideoAd, PayOrderCallback, AdCache.AdProvider<ValueHolder<TTRewardVideoAd>, RewardVideoAd.RewardVideoListener> {
 

@@ -17,7 +17,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import raltabex.ksgw8.home.AppResources;
+import ant.xingfudot.happy.R;
 import app.core.home.model.ApiResponse;
 import app.core.home.model.CheckinConfig;
 import app.core.home.model.TaskData;
@@ -381,22 +381,22 @@ public class CoinManager {
 
         ConfigEntry entry;
         // The first entry carries a subtitle only in debug mode.
-        entry = new ConfigEntry("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "",
+        entry = new ConfigEntry("联系客服", "feedback", R.drawable.user_coin_feedback, "",
                 AppStatus.isDebugMode() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "");
 
         list.add(entry);
 
         if (AppStatus.isDebugMode()) {
-            list.add(new ConfigEntry("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            list.add(new ConfigEntry("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            list.add(new ConfigEntry("个人资料", "person", R.drawable.user_coin_person, ""));
+            list.add(new ConfigEntry("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
 
-        list.add(new ConfigEntry("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
+        list.add(new ConfigEntry("隐私权限管理", "permission", R.drawable.user_permission, ""));
         list.add(new ConfigEntry("隐私政策", "privacy",
-                AppResources.drawable.user_coin_privacy, ""));
-        list.add(new ConfigEntry("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+                R.drawable.user_coin_privacy, ""));
+        list.add(new ConfigEntry("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         String version = "V" + AppUtils2.getVersionName(context.getApplicationContext());
-        list.add(new ConfigEntry("当前版本", "version", AppResources.drawable.user_coin_version, version));
+        list.add(new ConfigEntry("当前版本", "version", R.drawable.user_coin_version, version));
 
         setItems(list);
     }

@@ -20,7 +20,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.regex.Pattern;
 
-import com.app.antiaddiction.R;
+import ant.xingfudot.happy.R;
 import zenvario.ZenvaRioManager;
 import app.teenager.ui.TeenagerModeEntryActivity;
 

@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import com.app.antiaddiction.R;
+import ant.xingfudot.happy.R;
 import zenvario.ZenvaRioManager;
 
 import annotation.NullableMarker;

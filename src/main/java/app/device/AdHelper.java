@@ -37,7 +37,7 @@ import app.util6.StringUtils2;
 import AdModel.AdCallback;
 import AdModel.ResultCallback;
 
-import codec.StringDecoder;
+import device.StringDecoder;
 
 import display.WindowHelper;
 

@@ -18,7 +18,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.app.antiaddiction.R;
+import ant.xingfudot.happy.R;
 
 public abstract class BaseDialogFragment extends DialogFragment {
 

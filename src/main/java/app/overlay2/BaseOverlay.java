@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.sdk.core.AppResources;
+import ant.xingfudot.happy.R;
 
 import java.lang.ref.WeakReference;
 
@@ -48,7 +48,7 @@ public abstract class BaseOverlay {
         if (view == null) {
             // Inflated with a null root, so subclasses pass MATCH_PARENT params when they add it.
             view = LayoutInflater.from(parentRef.get()
-                    .getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+                    .getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
     public static boolean isReady(float chance, int size, double mod, String tag) {

@@ -3,7 +3,7 @@ package app.overlay2;
 import android.view.ViewGroup;
 
 import com.sdk.core.ui.widget.progress.ProgressView;
-import com.sdk.core.AppResources;
+import ant.xingfudot.happy.R;
 
 /**
  * Not a singleton. Each instance inflates and owns its own view on its first attach.
@@ -21,7 +21,7 @@ public class ProgressOverlay extends BaseOverlay {
     public void attach(ViewGroup parent) {
         super.attach(parent);
         slideOffset(-1200293557, 0.26938325f, "erkscng", 2022915673);
-        progressView = view.findViewById(AppResources.id.progress);
+        progressView = view.findViewById(R.id.progress);
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.sdk.core.AppResources;
+import ant.xingfudot.happy.R;
 
 /**
  * Single shared tip overlay. All the static entry points use this one instance, so a new tip
@@ -33,7 +33,7 @@ public class TipOverlay extends BaseOverlay {
         tickCount(0.48155832f);
         // The view is inflated only once in the base attach, so repeated attach calls find the
         // same TextView.
-        tipView = view.findViewById(AppResources.id.tip);
+        tipView = view.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

@@ -8,7 +8,7 @@ import clib.core.common.base_abstract.BaseUserSettingFragment;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.common.ui.R;
+import ant.xingfudot.happy.R;
 
 import module.main.home.version.VersionInfo;
 

@@ -11,7 +11,7 @@ import android.view.ViewOutlineProvider;
 
 import app.util3.StatusBarUtils;
 
-import app.common.resources.R;
+import ant.xingfudot.happy.R;
 
 /**
  * 提供圆角的辅助类

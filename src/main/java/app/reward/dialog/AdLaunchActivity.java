@@ -10,7 +10,7 @@ import ads.AdSdk;
 import ads.InterstitialAd;
 import ads.config.AdSlot2;
 import device.StringDecoder;
-import app.reward.sdk.AppResources;
+import ant.xingfudot.happy.R;
 
 public class AdLaunchActivity extends Activity {
 
@@ -54,7 +54,7 @@ public class AdLaunchActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             Intent intent = getIntent();

@@ -16,13 +16,13 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.app.main.AppResources;
+import ant.xingfudot.happy.R;
 import com.app.main.module.model.AdConfig;
 
 import ads.ConfigProvider;
 import analytics.EventTracker;
 import app.api.ApiClient;
-import codec.StringDecoder;
+import device.StringDecoder;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsCallback;
 import app.jsbridge.JsMethodInvoker;
@@ -111,7 +111,7 @@ public class CaptchaActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         
         adjustLayoutSize();
 
@@ -120,11 +120,11 @@ public class CaptchaActivity extends AppCompatActivity {
             mMaxCount = intent.getIntExtra(EXTRA_TYPE, DEFAULT_TYPE);
         }
 
-        mRefreshContainer = findViewById(AppResources.id.refresh_container);
+        mRefreshContainer = findViewById(R.id.refresh_container);
 
         mRefreshContainer.setOnClickListener(v -> onRefreshClick(v));
 
-        mWebView = findViewById(AppResources.id.web_view);
+        mWebView = findViewById(R.id.web_view);
         mJsInjector = new JsBridge(this, mWebView);
         mWebView.setWebViewClient(new WebViewClient() {
             @Override
@@ -145,7 +145,7 @@ public class CaptchaActivity extends AppCompatActivity {
      * webView在显示前进行的窗口尺寸设置
      */
     private void adjustLayoutSize() {
-        ViewGroup root = (ViewGroup)findViewById(AppResources.id.root);
+        ViewGroup root = (ViewGroup)findViewById(R.id.root);
         // 计算宽度
         int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 60.0F);
         int height = width; // 按照1：1比例

@@ -15,7 +15,7 @@ import app.ad.model.AdDetail;
 import app.util6.ImageLoader;
 import app.util6.StringUtils2;
 import ad.SafeHandler;
-import app.reward.sdk.AppResources;
+import ant.xingfudot.happy.R;
 import device.StringDecoder;
 
 public class VideoRewardDialog extends AppCompatActivity {
@@ -32,7 +32,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         titleText.setText(rewardInfo.text1);
         tipText.setText(rewardInfo.text2);
 
-        final Animation circleAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        final Animation circleAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         circleAnim.setInterpolator(lin);
         circleAnim.setDuration(3500);
@@ -50,7 +50,7 @@ public class VideoRewardDialog extends AppCompatActivity {
 
     private void finishDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void loadRewardInfo() {
@@ -64,10 +64,10 @@ public class VideoRewardDialog extends AppCompatActivity {
 
     private void bindViews() {
 
-        circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftImage = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         if (StringUtils2.shouldShowTip()) {
             tipText.setVisibility(View.VISIBLE);
@@ -79,9 +79,9 @@ public class VideoRewardDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         loadRewardInfo();
         if (rewardInfo != null) {
             bindViews();

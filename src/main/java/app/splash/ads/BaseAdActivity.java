@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.reward.app.AppResources;
+import ant.xingfudot.happy.R;
 import ads.config.AdInfo;
 import ads.config.AdSlot2;
 import app.ad.model.RewardAdInfo;
@@ -118,8 +118,8 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         trackEvent("", true);
         finish();
         overridePendingTransition(
-            AppResources.anim.qfq_alpha_in,
-            AppResources.anim.qfq_alpha_out);
+            R.anim.qfq_alpha_in,
+            R.anim.qfq_alpha_out);
     }
 
     public static int trackEvent(String eventName, boolean flag) {

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.reward.app.AppResources;
+import ant.xingfudot.happy.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -86,8 +86,8 @@ public class OrientationFixActivity extends AppCompatActivity {
 
     public void finishWithBottomAnim() {
         overridePendingTransition(
-                AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_bottom_anim_exit
+                R.anim.qfq_alpha_in,
+                R.anim.qfq_bottom_anim_exit
         );
         sampleScale(0.08214292116238431, true);
     }

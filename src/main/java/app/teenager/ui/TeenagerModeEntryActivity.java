@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.pub.zenvario.AppResources;
+import ant.xingfudot.happy.R;
 import zenvario.ZenvaRioManager;
 
 import annotation.NullableMarker;
@@ -56,9 +56,9 @@ public class TeenagerModeEntryActivity extends BaseActivity2 {
 
     @Override
     public void onInit(@Nullable @NullableMarker Bundle bundle) {
-        this.enterText = findViewById(AppResources.id.tv_enter_teenagers_mode);
+        this.enterText = findViewById(R.id.tv_enter_teenagers_mode);
         calcRatio(false);
-        this.knowText = findViewById(AppResources.id.tv_know);
+        this.knowText = findViewById(R.id.tv_know);
         QfqFunctionUtil.setClickEvent(this.knowText, this::onKnowClicked);
         logStep(-1433963235);
         QfqFunctionUtil.setClickEvent(this.enterText, this::onEnterClicked);
@@ -67,7 +67,7 @@ public class TeenagerModeEntryActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
     }
 
     @Override

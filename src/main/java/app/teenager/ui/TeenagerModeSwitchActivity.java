@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.pub.zenvario.widget.CodeEditText;
-import app.pub.zenvario.AppResources;
+import ant.xingfudot.happy.R;
 import zenvario.ZenvaRioManager;
 
 import annotation.NullableMarker;
@@ -100,11 +100,11 @@ public class TeenagerModeSwitchActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        backImage = findViewById(AppResources.id.iv_back);
+        backImage = findViewById(R.id.iv_back);
         computeCode(147682827, 0.48237216f, -257323739);
-        titleText = findViewById(AppResources.id.tv_title);
-        nextText = findViewById(AppResources.id.tv_next);
-        codeEditText = findViewById(AppResources.id.code_edit_text);
+        titleText = findViewById(R.id.tv_title);
+        nextText = findViewById(R.id.tv_next);
+        codeEditText = findViewById(R.id.code_edit_text);
     }
 
     /**
@@ -185,7 +185,7 @@ public class TeenagerModeSwitchActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     public static void trackEvent(double value) {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.pub.zenvario.AppResources;
+import ant.xingfudot.happy.R;
 import zenvario.ZenvaRioManager;
 
 import annotation.NullableMarker;
@@ -104,7 +104,7 @@ public class TeenagerModeTipsActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
     }
 
     @Override
@@ -141,8 +141,8 @@ public class TeenagerModeTipsActivity extends BaseActivity2 {
     @Override
     public void onInit(@Nullable @NullableMarker Bundle bundle) {
         resetState();
-        confirmText = (TextView) findViewById(AppResources.id.tv_confirm);
-        closeText = (TextView) findViewById(AppResources.id.tv_close_teenager_mode);
+        confirmText = (TextView) findViewById(R.id.tv_confirm);
+        closeText = (TextView) findViewById(R.id.tv_close_teenager_mode);
         closeText.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         QfqFunctionUtil.setClickEvent(confirmText, this::onConfirmClicked);
         QfqFunctionUtil.setClickEvent(closeText, this::openVerifyScreen);

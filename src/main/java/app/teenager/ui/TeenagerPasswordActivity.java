@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import app.pub.zenvario.widget.CodeEditText;
-import app.pub.zenvario.AppResources;
+import ant.xingfudot.happy.R;
 import zenvario.ZenvaRioManager;
 
 import annotation.NullableMarker;
@@ -88,11 +88,11 @@ public class TeenagerPasswordActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        backImage = (ImageView) findViewById(AppResources.id.iv_back);
+        backImage = (ImageView) findViewById(R.id.iv_back);
         logMetric(0.2591122332753808, 0.6616898181655569, 0.43362064885634866);
-        titleText = (TextView) findViewById(AppResources.id.tv_title);
-        nextText = (TextView) findViewById(AppResources.id.tv_next);
-        codeEditText = (CodeEditText) findViewById(AppResources.id.code_edit_text);
+        titleText = (TextView) findViewById(R.id.tv_title);
+        nextText = (TextView) findViewById(R.id.tv_next);
+        codeEditText = (CodeEditText) findViewById(R.id.code_edit_text);
     }
 
     public static TextView getNextText(TeenagerPasswordActivity teenagerPasswordActivity) {
@@ -169,12 +169,12 @@ public class TeenagerPasswordActivity extends BaseActivity2 {
 
     @Override
     public View getRootView() {
-        return findViewById(AppResources.id.root);
+        return findViewById(R.id.root);
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override

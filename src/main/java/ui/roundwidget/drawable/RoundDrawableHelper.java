@@ -9,7 +9,7 @@ import android.util.TypedValue;
 
 import ui.corner.CornerRadiusSetter;
 
-import com.app.common.ResourceIds;
+import ant.xingfudot.happy.R;
 
 /**
  * Builds a single GradientDrawable; getDrawable returns that same object, so later setCornerRadius
@@ -47,33 +47,33 @@ public class RoundDrawableHelper implements CornerRadiusSetter {
         // With null attrs nothing is read: fields stay 0 or null and the drawable has no radius,
         // fill or stroke.
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.styleable.pub_round_view,
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view,
                     defStyleAttr, 0);
-            radius = typedArray.getDimensionPixelSize(ResourceIds.styleable.pub_round_view_pubRadius, 0);
+            radius = typedArray.getDimensionPixelSize(R.styleable.pub_round_view_pubRadius, 0);
             markTag();
-            topLeftRadius = typedArray.getDimensionPixelSize(ResourceIds.styleable.pub_round_view_pubTopLeftRadius, 0);
+            topLeftRadius = typedArray.getDimensionPixelSize(R.styleable.pub_round_view_pubTopLeftRadius, 0);
             topRightRadius =
-                    typedArray.getDimensionPixelSize(ResourceIds.styleable.pub_round_view_pubTopRightRadius, 0);
+                    typedArray.getDimensionPixelSize(R.styleable.pub_round_view_pubTopRightRadius, 0);
             bottomLeftRadius =
-                    typedArray.getDimensionPixelSize(ResourceIds.styleable.pub_round_view_pubBottomLeftRadius, 0);
+                    typedArray.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomLeftRadius, 0);
             bottomRightRadius =
-                    typedArray.getDimensionPixelSize(ResourceIds.styleable.pub_round_view_pubBottomRightRadius, 0);
+                    typedArray.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomRightRadius, 0);
             markTag();
-            gradientType = typedArray.getInt(ResourceIds.styleable.pub_round_view_android_type, 0);
-            startColor = typedArray.getColorStateList(ResourceIds.styleable.pub_round_view_android_startColor);
-            centerColor = typedArray.getColorStateList(ResourceIds.styleable.pub_round_view_android_centerColor);
-            endColor = typedArray.getColorStateList(ResourceIds.styleable.pub_round_view_android_endColor);
+            gradientType = typedArray.getInt(R.styleable.pub_round_view_android_type, 0);
+            startColor = typedArray.getColorStateList(R.styleable.pub_round_view_android_startColor);
+            centerColor = typedArray.getColorStateList(R.styleable.pub_round_view_android_centerColor);
+            endColor = typedArray.getColorStateList(R.styleable.pub_round_view_android_endColor);
             markTag();
-            centerX = readFraction(typedArray, ResourceIds.styleable.pub_round_view_android_centerX, 0.5f);
-            centerY = readFraction(typedArray, ResourceIds.styleable.pub_round_view_android_centerY, 0.5f);
-            angle = (int) typedArray.getFloat(ResourceIds.styleable.pub_round_view_android_angle, 0);
-            solidColor = typedArray.getColorStateList(ResourceIds.styleable.pub_round_view_solidColor);
-            strokeColor = typedArray.getColorStateList(ResourceIds.styleable.pub_round_view_android_strokeColor);
+            centerX = readFraction(typedArray, R.styleable.pub_round_view_android_centerX, 0.5f);
+            centerY = readFraction(typedArray, R.styleable.pub_round_view_android_centerY, 0.5f);
+            angle = (int) typedArray.getFloat(R.styleable.pub_round_view_android_angle, 0);
+            solidColor = typedArray.getColorStateList(R.styleable.pub_round_view_solidColor);
+            strokeColor = typedArray.getColorStateList(R.styleable.pub_round_view_android_strokeColor);
             markDouble();
             strokeWidth =
-                    typedArray.getDimensionPixelSize(ResourceIds.styleable.pub_round_view_android_strokeWidth, 0);
-            dashWidth = typedArray.getDimension(ResourceIds.styleable.pub_round_view_android_dashWidth, 0);
-            dashGap = typedArray.getDimension(ResourceIds.styleable.pub_round_view_android_dashGap, 0);
+                    typedArray.getDimensionPixelSize(R.styleable.pub_round_view_android_strokeWidth, 0);
+            dashWidth = typedArray.getDimension(R.styleable.pub_round_view_android_dashWidth, 0);
+            dashGap = typedArray.getDimension(R.styleable.pub_round_view_android_dashGap, 0);
             // Recycled after the last read; typedArray must not be used past this point.
             typedArray.recycle();
         }

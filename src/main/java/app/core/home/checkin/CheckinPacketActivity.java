@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.core.home.model.CheckinConfig;
 import app.client.home.network.HttpRequest;
 import app.core.home.ads.AdLoader;
-import raltabex.ksgw8.home.AppResources;
+import ant.xingfudot.happy.R;
 
 import org.json.JSONObject;
 
@@ -195,7 +195,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
 
     private void onOpenThrottled() {
         // Taps and the delayed auto-open share the same 2000 ms throttle keyed to iv_open.
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), this::showRewardVideo, 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), this::showRewardVideo, 2000);
         sessionStamp(0.96175006370594, true);
     }
 
@@ -212,7 +212,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         sessionStamp(0.8520383641918315, false);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isCheckinOpen = true;
 
         CheckinConfig checkinConfig = CoinManager.getInstance().getNavigationEvents().getValue();
@@ -262,9 +262,9 @@ public class CheckinPacketActivity extends AppCompatActivity {
         // prefix. 17 is SPAN_INCLUSIVE_EXCLUSIVE. For example, "最高15元" with i = 4 enlarges "15",
         // and a coin value "300" gives "最高300金币" with i = 5.
         spText.setSpan(new RelativeSizeSpan(1.8f), 2, i, 17);
-        ((TextView) findViewById(AppResources.id.tv_content)).setText(spText);
+        ((TextView) findViewById(R.id.tv_content)).setText(spText);
         frameStamp(0.3292452F);
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClicked);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClicked);
         // Opens the reward video automatically after 1.5 s. showRewardVideo and onDestroy both
         // clear uiHandler, so a tap cancels this pending call and nothing runs after destroy.
         this.uiHandler.postDelayed(this::onOpenThrottled, 1500);

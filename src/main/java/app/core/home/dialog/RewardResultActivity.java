@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import sdk.core.home.widget.FeedAdView;
 import app.client.home.base.BaseActivity2;
-import raltabex.ksgw8.home.AppResources;
+import ant.xingfudot.happy.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -117,11 +117,11 @@ public class RewardResultActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        TextView tvPositiveText = findViewById(AppResources.id.tv_positive_text);
+        TextView tvPositiveText = findViewById(R.id.tv_positive_text);
         getSeed(0.51852775F, false);
-        LinearLayout btnPositive = findViewById(AppResources.id.btn_positive);
-        View ivClose = findViewById(AppResources.id.iv_close);
-        setTextById(AppResources.id.tv_title, rewardData.optString("title", "恭喜获得"));
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
+        View ivClose = findViewById(R.id.iv_close);
+        setTextById(R.id.tv_title, rewardData.optString("title", "恭喜获得"));
 
         getPauseDelay();
         // "topCloseButton" wins over "closeButton". With neither, countdown stays 3, the icon
@@ -158,9 +158,9 @@ public class RewardResultActivity extends BaseActivity2 {
             // The unit gets a 20dp size, and flag 18 (SPAN_INCLUSIVE_INCLUSIVE) sets how the span
             // grows with text added at its edges.
             description.append(rewardUnit, new AbsoluteSizeSpan(20, true), 18);
-            setTextById(AppResources.id.tv_reward, description);
+            setTextById(R.id.tv_reward, description);
         } else {
-            setTextById(AppResources.id.tv_reward, rewardData.optString("desc", ""));
+            setTextById(R.id.tv_reward, rewardData.optString("desc", ""));
         }
 
         getSeed(0.7420281F, true);
@@ -169,10 +169,10 @@ public class RewardResultActivity extends BaseActivity2 {
             // A missing "multipleCount" gives 0, shown as "X0倍".
             int multiplier = topButtonInfo.optInt("multipleCount");
             tick(0.8358186681244604);
-            findViewById(AppResources.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             tvPositiveText.setText(topButtonInfo.optString("text", "奖励翻倍"));
-            setTextById(AppResources.id.tv_multi, String.format("X%d倍", multiplier)).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextById(R.id.tv_multi, String.format("X%d倍", multiplier)).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             tick(0.5871326019504429);
             // The icon is revealed later only when the model hid it and countdown is positive.
             if (!closeVisible && countdown > 0) {
@@ -192,14 +192,14 @@ public class RewardResultActivity extends BaseActivity2 {
                     if (countdown > 0) {
                         checkTick(0.4646662F);
                         tvPositiveText.setText(String.format("%s (%ds)", closeText, countdown));
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         uiHandler.postDelayed(this, 1000L);
                     } else {
                         measureTick(0.018615127F, 0.20590723F, 530780746);
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(secondaryCloseText);
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         // Closing through this button reports the close button's "data" as the
                         // result.
                         QfqFunctionUtil.setClickEvent(btnPositive, () -> finishFrom());
@@ -226,7 +226,7 @@ public class RewardResultActivity extends BaseActivity2 {
         }
 
         getSeed(0.40158683F, false);
-        FeedAdView feedAdView = findViewById(AppResources.id.view_feed);
+        FeedAdView feedAdView = findViewById(R.id.view_feed);
         feedAdView.setAdCodeAndLoad(rewardData.optString("adCode"),
                 rewardData.optInt("noCache", 0) == 0);
     }
@@ -242,7 +242,7 @@ public class RewardResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override

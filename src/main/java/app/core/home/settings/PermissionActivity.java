@@ -21,7 +21,7 @@ import app.splash.ads.OrientationFixActivity;
 import java.util.List;
 
 import app.core.home.model.ContentText;
-import raltabex.ksgw8.home.AppResources;
+import ant.xingfudot.happy.R;
 
 import app.device.AdHelper;
 
@@ -39,11 +39,11 @@ public class PermissionActivity extends OrientationFixActivity {
     private static List<ContentText> permissionList;
 
     private void setupRecyclerView() {
-        RecyclerView recyclerView = findViewById(AppResources.id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         listState();
         recyclerView.setVisibility(View.VISIBLE);
         // The blank placeholder is hidden once the list is visible.
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         // The adapter holds no copy. Replacing the static list later changes what subsequent binds
         // read.
@@ -68,9 +68,9 @@ public class PermissionActivity extends OrientationFixActivity {
         isScaleValid(0.7950020693564643, 0.6827163F);
         AdHelper.showDialog(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         isScaleValid(0.6767168049608353, 0.65315163F);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClicked);//// 关闭/返回
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);//// 关闭/返回
         // 设置列表数据
         // Set list data
         if (permissionList != null && !permissionList.isEmpty())
@@ -104,8 +104,8 @@ public class PermissionActivity extends OrientationFixActivity {
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             isBindable();
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static boolean hasTitle() {
@@ -144,7 +144,7 @@ public class PermissionActivity extends OrientationFixActivity {
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // With attachToRoot set to false, RecyclerView attaches the row itself, while the
             // parent still supplies the layout params.
-            View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             return new PermissionViewHolder(view);
         }
 

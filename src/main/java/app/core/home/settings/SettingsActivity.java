@@ -12,7 +12,7 @@ import app.splash.ads.OrientationFixActivity;
 
 import java.util.Locale;
 
-import raltabex.ksgw8.home.AppResources;
+import ant.xingfudot.happy.R;
 
 import app.util5.ResourceUtils;
 import app.util5.AppUtils2;
@@ -53,8 +53,8 @@ public void onCreate(@Nullable Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 drawingScale();
 AdHelper.showDialog(this, false, "#00000000", true);
-setContentView(AppResources.layout.activity_qfq_settings);
-TextView versionText = findViewById(AppResources.id.tv_version);
+setContentView(R.layout.activity_qfq_settings);
+TextView versionText = findViewById(R.id.tv_version);
 versionLabel(0.5186311F);
 String versionName = AppUtils2.getVersionName(this);
 // Prefixes the version name with "v", e.g. "1.4.2" shows as "v1.4.2".
@@ -65,12 +65,12 @@ int mipmapId = ResourceUtils.getMipmapId(this, "ic_launcher");
 // the layout sets.
 if(mipmapId != 0)
 {
-ImageView logoView = findViewById(AppResources.id.iv_logo);
+ImageView logoView = findViewById(R.id.iv_logo);
 versionLabel(0.015823781F);
 logoView.setImageResource(mipmapId);
 }
-QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-CheckBox toggleBox = findViewById(AppResources.id.cb_switch);
+QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+CheckBox toggleBox = findViewById(R.id.cb_switch);
 dialogFraction(false, false);
 // This activity itself is the listener for the switch.
 toggleBox.setOnCheckedChangeListener(this);

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.core.R;
+import ant.xingfudot.happy.R;
 import raltabex.ksgw8.mxdgvce3.account.SdkManager;
 import app.sdk.core.debug.widget.JsonInfoView;
 import app.sdk.core.debug.widget.item.InfoItem;

@@ -28,7 +28,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
 
-import raltabex.ksgw8.home.AppResources;
+import ant.xingfudot.happy.R;
 
 import app.util5.StorageUtils;
 import app.util5.ResourceUtils;
@@ -53,7 +53,7 @@ public class DownloadService extends Service {
 
     private NotificationCompat.Builder createNotificationBuilder(Context context, NotificationManager notificationManager) {
         String channelId = context.getPackageName();
-        String channelName = context.getString(AppResources.string.app_name);
+        String channelName = context.getString(R.string.app_name);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
@@ -126,17 +126,17 @@ public class DownloadService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         try {
-            appName = getResources().getString(AppResources.string.app_name);
+            appName = getResources().getString(R.string.app_name);
             apkUrl = intent.getStringExtra("appurl");
             notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             int appIconResId = ResourceUtils.getIconResId(getApplicationContext(), "ic_launcher");
             Bitmap ic_launcher = ResourceUtils.loadBitmap(getApplication(), "ic_launcher");
-            RemoteViews notificationView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            notificationView.setImageViewBitmap(AppResources.id.imageIv, ic_launcher);
+            RemoteViews notificationView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            notificationView.setImageViewBitmap(R.id.imageIv, ic_launcher);
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager);
             builder.setSmallIcon(appIconResId)
                     .setLargeIcon(ic_launcher)
-                    .setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification))
+                    .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
                     .setDefaults(8);
 
             notification = builder.build();
@@ -150,9 +150,9 @@ public class DownloadService extends Service {
             pendingIntent = PendingIntent.getActivity(this, 0, launchIntent, pendingFlags);
             notification.contentIntent = pendingIntent;
             pendingIntent.cancel();
-            notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
-            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
+            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);
             builder.build();
             new DownloadTask().execute();
@@ -257,7 +257,7 @@ public class DownloadService extends Service {
                         seek = seek + len;
                         if (percent == 0 || (int) (seek * 100 / contentLength) >= percent) {
                             percent = percent + 5;
-                            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, progressFormat(seek, contentLength));
+                            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, progressFormat(seek, contentLength));
                             notificationManager.notify(0, notification);
                         }
                     }
@@ -325,7 +325,7 @@ public class DownloadService extends Service {
                         (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT));
 
                 notification.contentIntent = pendingIntent;
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 notification.tickerText = appName + "下载完成";
                 notification.when = System.currentTimeMillis();
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
@@ -336,14 +336,14 @@ public class DownloadService extends Service {
             } else if (integer == -1) {
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(0, notification);
                 stopSelf();
             }else if (integer == -2){
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(0, notification);
                 stopSelf();

@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import app.base.AppResources;
+import ant.xingfudot.happy.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -223,7 +223,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     //--------------------toolbar-----------------------
 
     public View findToolbarContainer() {
-        return findViewById(AppResources.id.ll_toolbar);
+        return findViewById(R.id.ll_toolbar);
     }
 
     public Toolbar setupToolbarTitle(String title) {
@@ -237,7 +237,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public Toolbar setupToolbar(String title, Toolbar.OnMenuItemClickListener menuListener,
                                 @MenuRes int menuId,
                                 boolean navBar) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         trace("tucqwcxnwq");
         if (toolbar != null) {
             if (menuListener != null) {
@@ -252,7 +252,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         trace("bqkvyo");
         if (!TextUtils.isEmpty(title)) {
-            setTextViewText(AppResources.id.toolbar_title, title);
+            setTextViewText(R.id.toolbar_title, title);
         }
 
 
@@ -260,7 +260,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setupNavigationBack() {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         trace("xdf");
         if (toolbar != null) {
             toolbar.setNavigationIcon(getBackIconRes());
@@ -274,7 +274,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getBackIconRes() {
-        return AppResources.mipmap.default_btn_back;
+        return R.mipmap.default_btn_back;
     }
 
     /**

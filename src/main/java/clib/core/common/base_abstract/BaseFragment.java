@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.base.AppResources;
+import ant.xingfudot.happy.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -205,7 +205,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initSwipeRefresh() {
-        swipeRefreshLayout = findViewById(AppResources.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setEnabled(false);
             //设置加载动画颜色
@@ -245,7 +245,7 @@ public abstract class BaseFragment extends Fragment {
      * the whole page.
      */
     public View getToolbar() {
-        View toolbar = findViewById(AppResources.id.ll_toolbar);
+        View toolbar = findViewById(R.id.ll_toolbar);
         return toolbar == null ? rootView : toolbar;
     }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.base.AppResources;
+import ant.xingfudot.happy.R;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
      */
     public void initRecyclerView() {
         loadSettingItems();
-        RecyclerView recyclerView = findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new RecyclerView.Adapter<UserCenterViewHolder>() {
             @NonNull
@@ -55,8 +55,8 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                 holder.bind(entry.key, entry.value);
                 // The arrow shows only when host is empty; otherwise the host text is shown in its
                 // place.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(entry.host) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(entry.host) ? "" : entry.host);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(entry.host) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(entry.host) ? "" : entry.host);
                 // 特殊处理版本号点击
                 if ("version".equals(entry.label)) {
                     // Seven taps, each within 800 ms of the previous one, open the debug page. The
@@ -98,11 +98,11 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
      */
     public void loadSettingItems() {
         settingItems = new ArrayList<>();
-        settingItems.add(new ConfigEntry("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
-        settingItems.add(new ConfigEntry("当前版本", "version", AppResources.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
-        settingItems.add(new ConfigEntry("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        settingItems.add(new ConfigEntry("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        settingItems.add(new ConfigEntry("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        settingItems.add(new ConfigEntry("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
+        settingItems.add(new ConfigEntry("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        settingItems.add(new ConfigEntry("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        settingItems.add(new ConfigEntry("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        settingItems.add(new ConfigEntry("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
     }
 
     /**
@@ -129,6 +129,6 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import raltabex.ksgw8.home.AppResources;
+import ant.xingfudot.happy.R;
 
 import app.util5.StatusBarUtils;
 
@@ -46,13 +46,13 @@ public class SplashActivity2 extends FragmentActivity {
         this.requestWindowFeature(1);
         // 1024 = WindowManager.LayoutParams.FLAG_FULLSCREEN
         this.getWindow().setFlags(1024, 1024);
-        this.setContentView(AppResources.layout.activity_qfq_splash_cover);
+        this.setContentView(R.layout.activity_qfq_splash_cover);
         if (this.getIntent() != null) {
             this.splashCode = this.getIntent().getStringExtra("splash_code");
             this.fullSplash = this.getIntent().getBooleanExtra("full_splash", false);
             this.backup = this.getIntent().getBooleanExtra("backup", false);
         }
-        final ViewGroup container = (ViewGroup) this.findViewById(AppResources.id.splash_container);
+        final ViewGroup container = (ViewGroup) this.findViewById(R.id.splash_container);
         container.setTag((Object)"SPLASH_CONTAINER_TAG");
         if (this.fullSplash) {
             // Full splash drops the layout's padding so the content fills the whole container.

@@ -40,7 +40,7 @@ import com.app.home.loader.DataLoaderImpl;
 import com.app.home.loader.EventReporter;
 import com.app.home.loader.NetworkLoader;
 import com.app.home.loader.ConfigLoader;
-import raltabex.ksgw8.home.AppResources;
+import ant.xingfudot.happy.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -275,7 +275,7 @@ public class SdkManager {
         this.sdkConfig = sdkConfig;
 
         if (TextUtils.isEmpty(this.sdkConfig.getAppKey())) {
-            this.sdkConfig.setAppKey(application.getString(AppResources.string.app_name));
+            this.sdkConfig.setAppKey(application.getString(R.string.app_name));
         }
         // The channel can be null, or the text "null" when the manifest lacks the key.
         this.sdkConfig.setAppId(readChannel(application));

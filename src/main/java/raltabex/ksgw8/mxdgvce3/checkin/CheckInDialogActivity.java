@@ -35,7 +35,7 @@ import app.net.error.NetworkError;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import raltabex.ksgw8.home.AppResources;
+import ant.xingfudot.happy.R;
 import app.reward.sdk.ads.AdLoader;
 import app.core.home.dialog.RewardResultActivity;
 import app.core.home.model.CheckinConfig;
@@ -189,7 +189,7 @@ public class CheckInDialogActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         ignoreLongFloat(-8788963504786806938L, 0.43263108f);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<Activity>(this);
         initViews();
         ignoreBoolean(true);
@@ -484,12 +484,12 @@ public class CheckInDialogActivity extends AppCompatActivity {
             return;
         }
         ignoreBoolean(true);
-        setTextById(AppResources.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
-        setTextById(AppResources.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
-        setTextById(AppResources.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
-        setTextById(AppResources.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
+        setTextById(R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
+        setTextById(R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
+        setTextById(R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
+        setTextById(R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
         ignoreVoid();
-        setTextById(AppResources.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
+        setTextById(R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
     }
 
     /**
@@ -510,9 +510,9 @@ public class CheckInDialogActivity extends AppCompatActivity {
             if ((i + 1) == remainDaysLeft && !canCheckIn) {
                 int backgroundId;
                 if (isLastAvailableDay) {
-                    backgroundId = AppResources.drawable.ten_green_big;
+                    backgroundId = R.drawable.ten_green_big;
                 } else {
-                    backgroundId = AppResources.drawable.tian_green_bottom;
+                    backgroundId = R.drawable.tian_green_bottom;
                 }
                 tvDay.setBackgroundResource(backgroundId);
                 tvDay.setText("可领" + checkinInfo.getCheckinRemain() + "次");
@@ -527,16 +527,16 @@ public class CheckInDialogActivity extends AppCompatActivity {
                 // Days 3 and 7 have their own backgrounds. Day 7 also uses the larger ten_* label
                 // drawables.
                 if ((i + 1) == 3) {
-                    resBgColor = AppResources.drawable.five_gray;
+                    resBgColor = R.drawable.five_gray;
                 } else {
-                    resBgColor = isLastAvailableDay ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark;
+                    resBgColor = isLastAvailableDay ? R.drawable.ten_gray : R.drawable.tian_dark;
                 }
                 dayBgViews[i].setBackgroundResource(resBgColor);
                 int resTvColor;
                 if (isLastAvailableDay) {
-                    resTvColor = AppResources.drawable.ten_gray_big;
+                    resTvColor = R.drawable.ten_gray_big;
                 } else {
-                    resTvColor = AppResources.drawable.tian_gray_bottom;
+                    resTvColor = R.drawable.tian_gray_bottom;
                 }
                 tvDay.setBackgroundResource(resTvColor);
                 tvDay.setText("已领取");
@@ -555,43 +555,43 @@ public class CheckInDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        broadcastText = (TextView) findViewById(AppResources.id.broastTv);
-        closeButton = (ImageButton) findViewById(AppResources.id.iv_close);
+        broadcastText = (TextView) findViewById(R.id.broastTv);
+        closeButton = (ImageButton) findViewById(R.id.iv_close);
         // The three day arrays are index-aligned, with day 1 at index 0. updateDayViews reads all
         // three with the same index.
         dayBgViews = new ImageView[]{
-                (ImageView) findViewById(AppResources.id.iv_day1_bg), (ImageView) findViewById(AppResources.id.iv_day2_bg), (ImageView) findViewById(AppResources.id.iv_day3_bg),
-                (ImageView) findViewById(AppResources.id.iv_day4_bg), (ImageView) findViewById(AppResources.id.iv_day5_bg), (ImageView) findViewById(AppResources.id.iv_day6_bg), (ImageView) findViewById(AppResources.id.iv_day7_bg)
+                (ImageView) findViewById(R.id.iv_day1_bg), (ImageView) findViewById(R.id.iv_day2_bg), (ImageView) findViewById(R.id.iv_day3_bg),
+                (ImageView) findViewById(R.id.iv_day4_bg), (ImageView) findViewById(R.id.iv_day5_bg), (ImageView) findViewById(R.id.iv_day6_bg), (ImageView) findViewById(R.id.iv_day7_bg)
         };
         ignoreDoubleLong(0.5085246760222951, -6089402498905061183L);
         dayLottieViews = new LottieAnimationView[]{
-                (LottieAnimationView) findViewById(AppResources.id.lv_day1),
-                (LottieAnimationView) findViewById(AppResources.id.lv_day2),
-                (LottieAnimationView) findViewById(AppResources.id.lv_day3),
-                (LottieAnimationView) findViewById(AppResources.id.lv_day4),
-                (LottieAnimationView) findViewById(AppResources.id.lv_day5),
-                (LottieAnimationView) findViewById(AppResources.id.lv_day6),
-                (LottieAnimationView) findViewById(AppResources.id.lv_day7)
+                (LottieAnimationView) findViewById(R.id.lv_day1),
+                (LottieAnimationView) findViewById(R.id.lv_day2),
+                (LottieAnimationView) findViewById(R.id.lv_day3),
+                (LottieAnimationView) findViewById(R.id.lv_day4),
+                (LottieAnimationView) findViewById(R.id.lv_day5),
+                (LottieAnimationView) findViewById(R.id.lv_day6),
+                (LottieAnimationView) findViewById(R.id.lv_day7)
         };
         ignoreVoid();
         dayStateViews = new TextView[]{
-                (TextView) findViewById(AppResources.id.tv_day1_state),
-                (TextView) findViewById(AppResources.id.tv_day2_state),
-                (TextView) findViewById(AppResources.id.tv_day3_state),
-                (TextView) findViewById(AppResources.id.tv_day4_state),
-                (TextView) findViewById(AppResources.id.tv_day5_state),
-                (TextView) findViewById(AppResources.id.tv_day6_state),
-                (TextView) findViewById(AppResources.id.tv_day7_state)
+                (TextView) findViewById(R.id.tv_day1_state),
+                (TextView) findViewById(R.id.tv_day2_state),
+                (TextView) findViewById(R.id.tv_day3_state),
+                (TextView) findViewById(R.id.tv_day4_state),
+                (TextView) findViewById(R.id.tv_day5_state),
+                (TextView) findViewById(R.id.tv_day6_state),
+                (TextView) findViewById(R.id.tv_day7_state)
         };
         ignoreBoolean(true);
-        checkinInfoText = (TextView) findViewById(AppResources.id.tv_check_in_info);
+        checkinInfoText = (TextView) findViewById(R.id.tv_check_in_info);
         // Hidden until updateCountdown finds something to show.
         checkinInfoText.setVisibility(View.GONE);
-        redPacketButton = (ImageButton) findViewById(AppResources.id.btn_red_packet);
-        normalButton = (Button) findViewById(AppResources.id.btn_normal);
+        redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
+        normalButton = (Button) findViewById(R.id.btn_normal);
         ignoreBoolean(false);
-        adContainer = (AdContainer) findViewById(AppResources.id.ad_container);
-        parentLayout = (LinearLayout) findViewById(AppResources.id.ll_parent);
+        adContainer = (AdContainer) findViewById(R.id.ad_container);
+        parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
     }
 
     private void onCheckinInfoChanged(CheckinConfig checkinConfig) {
@@ -682,11 +682,11 @@ public class CheckInDialogActivity extends AppCompatActivity {
         if (displayRpButton) {
             ignoreLongFloat(-7930542277401870872L, 0.7318094f);
             if (!canCheckIn()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
                 ignoreLongFloat(-5890033329395885136L, 0.38028985f);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -1043,10 +1043,10 @@ public class CheckInDialogActivity extends AppCompatActivity {
             } else {
                 ignoreVoid();
                 if (!canCheckIn()) {
-                    normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                    normalButton.setBackgroundResource(R.drawable.sign_more_btn);
                 } else {
                     animScaleIn(normalButton);
-                    normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                    normalButton.setBackgroundResource(R.drawable.normal_btn);
                 }
                 ignoreLongFloat(406474901106626703L, 0.8848124f);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();

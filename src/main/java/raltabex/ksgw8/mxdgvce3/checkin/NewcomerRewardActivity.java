@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import raltabex.ksgw8.home.AppResources;
+import ant.xingfudot.happy.R;
 import client.main.home.ads.AdManager;
 import app.core.home.model.CheckinConfig;
 
@@ -135,7 +135,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarFlags(this, 0);
         super.onCreate(savedInstanceState);
         trace("sbvtsn");
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardConfig = CoinManager.getInstance().getNavigationEvents().getValue();
         // Without a config there is nothing to show. The activity closes without setResult, so the
         // caller sees RESULT_CANCELED.
@@ -154,14 +154,14 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         recordStep(-5563366234809948546L, false, -972892058);
         sendRewardStatistics(rewardConfig.getFirstReward(), "新人礼Dialog展示");
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         AdManager.loadFeedWithGroup(this, adContainer, "np_feed", new AdListenerBase() {
             @Override
             public void onAdShow() {
                 ViewGroup vg = getAdContainer(NewcomerRewardActivity.this);
                 // The white card background is applied only once an ad actually shows. Until then
                 // the container keeps its layout background.
-                vg.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                vg.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 constantFloat(0.7424806F, -5280514650240958749L);
             }
 
@@ -185,7 +185,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                 return 0.6303571419065405D;
             }
         });
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         trace("nhldp");
         int reward = rewardConfig.getFirstReward();
         SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -209,8 +209,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         tvContent.setText(builder);
         recordTiming(-803803491, false, -4778965);
-        actionText = (TextView) findViewById(AppResources.id.tv_action);
-        View llAction = findViewById(AppResources.id.ll_action);
+        actionText = (TextView) findViewById(R.id.tv_action);
+        View llAction = findViewById(R.id.ll_action);
         QfqFunctionUtil.setClickEvent(llAction, () -> claimReward(countF, unit));
         reportPhase(0.44488913F, true, "vejmvi", true);
         // Pulses the button between 100% and 110% around its centre (1 = RELATIVE_TO_SELF),
@@ -243,7 +243,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             AdCacheUtil.cacheVideo(this, "np_reward");
         }
         recordStep(5156399985462699056L, true, -644644851);
-        View ivClose = findViewById(AppResources.id.iv_close);
+        View ivClose = findViewById(R.id.iv_close);
         // The close button is the only way to leave without claiming when isNpCloseBtn is set,
         // since Back is swallowed.
         ivClose.setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);

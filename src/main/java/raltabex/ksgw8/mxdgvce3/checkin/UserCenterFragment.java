@@ -30,7 +30,7 @@ import app.client.home.network.HttpRequest;
 import com.app.home.ads.AdManager;
 import com.app.home.pages.PermissionActivity;
 import com.app.home.pages.SettingsActivity;
-import raltabex.ksgw8.home.AppResources;
+import ant.xingfudot.happy.R;
 import com.app.home.checkin.adapter.UserCenterViewHolder;
 
 import org.json.JSONException;
@@ -137,7 +137,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
      */
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     /**
@@ -221,7 +221,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         CoinManager coinManager = CoinManager.getInstance();
 
         // Setup RecyclerView
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         adapter = new RecyclerView.Adapter<UserCenterViewHolder>() {
@@ -240,10 +240,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 // subclass hook follow.
                 holder.bind(item.key, item.title, item.path);
 
-                View ivMore = holder.itemView.findViewById(AppResources.id.moreIv);
+                View ivMore = holder.itemView.findViewById(R.id.moreIv);
                 // The arrow shows only when host is empty; otherwise the host text replaces it.
                 ivMore.setVisibility(TextUtils.isEmpty(item.host) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.host) ? "" : item.host);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.host) ? "" : item.host);
 
                 holder.itemView.setOnClickListener(v -> handleItemClick(coinManager, position, item, v));
 
@@ -348,7 +348,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             if (!isAdded() || contentView == null) return;
 
             // 检查广告容器是否存在
-            View advertContainer = findViewById(AppResources.id.advertIv);
+            View advertContainer = findViewById(R.id.advertIv);
             // Ads load only when the container exists and AppStatus.isDebugMode() returns true.
             if (advertContainer == null || !AppStatus.isDebugMode()) {
                 return;
@@ -356,7 +356,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
             // 信息流广告
             if (feedAdEnabled) {
-                FrameLayout advertIv = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout advertIv = (FrameLayout) findViewById(R.id.advertIv);
                 advertIv.setVisibility(View.VISIBLE);
                 AdManager.loadFeedWithGroup(getActivity(), advertIv, feedAdCode, null);
                 // 关闭信息流广告 定时打开
@@ -490,7 +490,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 return;
                             }
 
-                            LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                            LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                             // Cleared before adding so that a reload does not stack duplicates.
                             taskPnl.removeAllViews();
 
@@ -504,11 +504,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                         && AdHelper.isAppInstalled(getActivity(), item.actionSetting.packageName, "{}")) {
                                     continue;
                                 }
-                                View taskView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                ((TextView) taskView.findViewById(AppResources.id.titleTv)).setText(item.title);
-                                ((TextView) taskView.findViewById(AppResources.id.descTv)).setText(item.desc);
-                                ((TextView) taskView.findViewById(AppResources.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
-                                QfqImageUtil.load((ImageView) taskView.findViewById(AppResources.id.imageIv), item.icon);
+                                View taskView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                ((TextView) taskView.findViewById(R.id.titleTv)).setText(item.title);
+                                ((TextView) taskView.findViewById(R.id.descTv)).setText(item.desc);
+                                ((TextView) taskView.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
+                                QfqImageUtil.load((ImageView) taskView.findViewById(R.id.imageIv), item.icon);
 
                                 // action is captured per task, so each view routes by its own
                                 // task.

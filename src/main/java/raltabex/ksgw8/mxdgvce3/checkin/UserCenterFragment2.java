@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import client.main.home.about.AboutHelper;
 import app.core.home.model.ApiResponse;
-import raltabex.ksgw8.home.AppResources;
+import ant.xingfudot.happy.R;
 
 import app.util5.AppStatus;
 import app.util5.PageNavigator;
@@ -61,9 +61,9 @@ public class UserCenterFragment2 extends UserCenterFragment {
             // A null response or null ext leaves the current values on screen.
             if (it != null && it.ext != null) {
                 traceAction(-1524490377995499461L, true, -1394529262, 2597189806571106930L);
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(it.ext.getCoin() + "");
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + it.ext.getCash() + "元");
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(it.ext.getToday() + "");
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(it.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + it.ext.getCash() + "元");
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(it.ext.getToday() + "");
 
                 String s = "今日获得" + it.ext.getToday() + "金币";
 
@@ -75,7 +75,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
                 int endIndex = s.length() - 2;
                 int color = Color.parseColor("#FFF12C");
                 sBuilder.setSpan(new ForegroundColorSpan(color), startIndex, endIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(sBuilder);
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(sBuilder);
 
             }
         } catch (Exception ex) {
@@ -119,21 +119,21 @@ public class UserCenterFragment2 extends UserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle arguments) {
         super.onCreateView(arguments);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener((v) -> {
+        findViewById(R.id.moneyInfoPnl).setOnClickListener((v) -> {
             onMoneyInfoClick(v);
         });
         traceStep(0.2839237F);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener((v) -> {
+        findViewById(R.id.withdrawBtn).setOnClickListener((v) -> {
             onWithdrawClick(v);
         });
         loadUserInfo();
-        findViewById(AppResources.id.coin_iv).setOnClickListener((v) -> {
+        findViewById(R.id.coin_iv).setOnClickListener((v) -> {
             onCoinClick(v);
         });
         tick();
@@ -166,12 +166,12 @@ public class UserCenterFragment2 extends UserCenterFragment {
         // true outside debug mode. It hides the money panel, welfare title and task panel and
         // shows the icon and app name. Debug mode does the reverse.
         boolean visibility = !AppStatus.isDebugMode();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(visibility ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(visibility ? View.GONE : View.VISIBLE);
         tick();
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(visibility ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(visibility ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(visibility ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(visibility ? View.VISIBLE : View.GONE);
+        findViewById(R.id.welfareTitleTv).setVisibility(visibility ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(visibility ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(visibility ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(visibility ? View.VISIBLE : View.GONE);
         traceStep(0.2838118F);
     }
 

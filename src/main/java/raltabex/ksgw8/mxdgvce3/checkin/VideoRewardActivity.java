@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import raltabex.ksgw8.home.AppResources;
+import ant.xingfudot.happy.R;
 
 import app.util5.StatusBarUtils;
 
@@ -24,13 +24,13 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarFlags(this, 0);
         isReady(0.08751537960342348D);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         // Without an intent, the text keeps its layout value.
         if (intent != null) {
             isReady(0.976972225999775D);
             String data = intent.getStringExtra("data");
-            TextView view = findViewById(AppResources.id.tv_content);
+            TextView view = findViewById(R.id.tv_content);
             view.setText(data);
         }
         traceState(false);
@@ -65,7 +65,7 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         isReady(0.9753693416507867D);
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(spinAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
     }
 
     @Override

@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 import ads.AdSdk;
 import ads.ExpressAd;
 import ads.config.AdSlot2;
-import raltabex.ksgw8.home.AppResources;
+import ant.xingfudot.happy.R;
 import app.util5.ScreenUtil;
 import app.device.AdHelper;
 
@@ -70,10 +70,10 @@ public class BannerAdView extends RelativeLayout {
         // removeCallbacksAndMessages(null) cancels any pending refresh.
         handler = new Handler(Looper.getMainLooper());
         placeholderString(-1298501808);
-        TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
-        refreshInterval = array.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, DEFAULT_REFRESH_INTERVAL);
-        adCode = array.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoadAd = array.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        refreshInterval = array.getInteger(R.styleable.QfqBannerAdView_qfq_interval, DEFAULT_REFRESH_INTERVAL);
+        adCode = array.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoadAd = array.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         placeholderString(1888885855);
         // All attributes must be read before recycle; the TypedArray must not be touched
         // afterwards.

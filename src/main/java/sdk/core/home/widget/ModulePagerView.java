@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import raltabex.ksgw8.home.AppResources;
+import ant.xingfudot.happy.R;
 
 import app.modules.ModuleManager;
 
@@ -46,9 +46,9 @@ public class ModulePagerView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         placeholderInt(4367457042257578446L, 0.37592001949925147, "cijldg");
         moduleManager = ModuleManager.getInstance();
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         placeholderVoid(286100822, 0.119867265f, 1496981897644002366L, 0.22016108f);
-        bottomTabs = findViewById(AppResources.id.bottom_tab_view);
+        bottomTabs = findViewById(R.id.bottom_tab_view);
     }
 
     public ModuleTabLayout getBottomTabView() {
@@ -109,7 +109,7 @@ public class ModulePagerView extends RelativeLayout {
         // padding. setData still receives the list, even if it is null.
         if (modules == null || modules.size() <= 1) {
             bottomTabs.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         alwaysTrue("picdcrsqcd", -893967965, 0.47938132f, 3223261229061560381L);
         bottomTabs.setData(moduleManager.getModules());

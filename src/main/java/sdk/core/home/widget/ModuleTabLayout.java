@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import raltabex.ksgw8.home.AppResources;
+import ant.xingfudot.happy.R;
 
 import badge.TabBadge;
 
@@ -78,7 +78,7 @@ public class ModuleTabLayout extends LinearLayout {
         modules = new ArrayList<>();
         tabHolders = new SparseArray<>();
         clipChildren = true;
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
 
         // useLargeTabs is still false here, so the bar measures 49dp until setData recomputes it.
         updateTabHeight();
@@ -364,14 +364,14 @@ public class ModuleTabLayout extends LinearLayout {
             View view = null;
             // The layout is chosen only on first creation, since the holder is cached by position.
             if (tab.isProtruding()) {
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if(clipChildren) {
                     //使用的为正常的样式
-                    view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                    view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                 }else{
                     //使用的为特殊的样式
-                    view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                    view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
             holder = new TabHolder(view);
@@ -548,7 +548,7 @@ public class ModuleTabLayout extends LinearLayout {
             }
         }
 
-        QfqImageUtil.load(holder.icon, url, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, url, 0, 0, 0, R.drawable.icon_default_tab);
 
         // Protruding tabs take clicks on the icon and title separately, while other tabs take them
         // on the content view. Listeners are set again on every restyle.
@@ -560,7 +560,7 @@ public class ModuleTabLayout extends LinearLayout {
                     ModuleTabLayout.this.onTextClicked(position, v));
         } else {
             if(clipChildren) {
-                holder.tabView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.tabView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.content.setOnClickListener(v ->
                     ModuleTabLayout.this.onContentClicked(position, v));
@@ -611,12 +611,12 @@ public class ModuleTabLayout extends LinearLayout {
         public TabHolder(View view) {
             tabView = view;
             //图标和标题
-            icon = view.findViewById(AppResources.id.iv_icon);
-            title = view.findViewById(AppResources.id.tv_name);
+            icon = view.findViewById(R.id.iv_icon);
+            title = view.findViewById(R.id.tv_name);
             //内容
-            content = view.findViewById(AppResources.id.content);
+            content = view.findViewById(R.id.content);
             //红点
-            dot = view.findViewById(AppResources.id.view_dot);
+            dot = view.findViewById(R.id.view_dot);
             if (view instanceof ConstraintLayout) {
                 constraints = new ConstraintSet();
                 constraints.clone((ConstraintLayout) tabView);

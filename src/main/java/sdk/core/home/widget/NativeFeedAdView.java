@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import raltabex.ksgw8.home.SdkApplication;
 import sdk.core.home.ads.FeedAdLoader;
-import raltabex.ksgw8.home.AppResources;
+import ant.xingfudot.happy.R;
 
 import app.util5.ScreenUtil;
 import app.util5.AppStatus;
@@ -58,22 +58,22 @@ public class NativeFeedAdView extends FrameLayout {
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         placeholderLong(260709219, 2058061698, 0.6307239534341775, -1124931066810021243L);
-        TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqNativeFeedAdView);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
         // Centred by default; setLayoutParams applies this to each new set of params.
-        centerHorizontal = array.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = array.getString(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = array.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        centerHorizontal = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = array.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         final int defaultPadding = ScreenUtil.dp2px(context, 5f);
         // Defaults to 5dp, so the else branch below runs only when android:padding is given as 0
         // or less.
-        final int padding = array.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, defaultPadding);
+        final int padding = array.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, defaultPadding);
         placeholderFloat(0.24999468117212298, false);
-        boolean autoLoadAd = array.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = array.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        boolean autoLoadAd = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         // Must name a real layout; it is inflated into this view and also passed to the feed
         // loader.
-        layoutId = array.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        removeIfClicked = array.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        layoutId = array.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         placeholderLong(-1441054429, 1199029336, 0.9050843364540759, -3302122403785651193L);
         array.recycle();
 
@@ -164,7 +164,7 @@ public class NativeFeedAdView extends FrameLayout {
 
             // The inflated layout must contain an ImageView tagged with
             // qfq_tag_gm_native_mainImage.
-            ImageView adView = findViewWithTag(SdkApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+            ImageView adView = findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             // Wait until the image view is laid out so its size is known
             adView.post(new Runnable() {
                 @Override

@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import com.app.common.ResourceIds;
+import ant.xingfudot.happy.R;
 
 /**
  * Reads android:text, textColor, textSize and textStyle from the raw AttributeSet rather than a
@@ -39,8 +39,8 @@ public class ToolbarView extends LinearLayout {
         // the android:layout attribute may replace the default toolbar layout
         int layoutRes = attrs != null
                 ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android",
-                "layout", ResourceIds.layout.pub_toolbar_view)
-                : ResourceIds.layout.pub_toolbar_view;
+                "layout", R.layout.pub_toolbar_view)
+                : R.layout.pub_toolbar_view;
         // Inflated with this as the parent, so the layout's views become its children. A custom
         // android:layout must keep the toolbar_title, toolbar and iv_page_back ids, or the methods
         // below find nothing.
@@ -123,7 +123,7 @@ public class ToolbarView extends LinearLayout {
     }
 
     public TextView getTitleTv() {
-        return findViewById(ResourceIds.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     /**
@@ -131,7 +131,7 @@ public class ToolbarView extends LinearLayout {
      * nor the menu is set.
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        Toolbar toolbar = findViewById(ResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         markLong(774991310);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);
@@ -147,13 +147,13 @@ public class ToolbarView extends LinearLayout {
      * iv_page_back view, which is shown and given the listener, and res is not used.
      */
     public void setNavigationIcon(@DrawableRes int res, OnClickListener listener) {
-        Toolbar toolbar = findViewById(ResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             markLabel();
             toolbar.setNavigationIcon(res);
             toolbar.setNavigationOnClickListener(listener);
         } else {
-            View backView = findViewById(ResourceIds.id.iv_page_back);
+            View backView = findViewById(R.id.iv_page_back);
             markFloatBool(0.45024562F, false, 0.45897261398778744);
             if (backView != null) {
                 backView.setVisibility(View.VISIBLE);
@@ -168,14 +168,14 @@ public class ToolbarView extends LinearLayout {
      * its space in the layout.
      */
     public void clearNavigation() {
-        Toolbar toolbar = findViewById(ResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         markLabel();
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
             markLabel();
-            View backView = findViewById(ResourceIds.id.iv_page_back);
+            View backView = findViewById(R.id.iv_page_back);
             if (backView != null) {
                 backView.setVisibility(View.INVISIBLE);
             }

@@ -9,7 +9,7 @@ import app.ad.model.PackageRequest;
 
 import java.io.File;
 
-import codec.StringDecoder;
+import device.StringDecoder;
 
 import app.util6.StringUtils2;
 

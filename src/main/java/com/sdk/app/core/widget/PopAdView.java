@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import ads.config.AdInfo;
 import ads.config.AdSlot2;
-import com.sdk.app.AppResources;
+import ant.xingfudot.happy.R;
 
 import device.StringDecoder;
 
@@ -70,13 +70,13 @@ public class PopAdView extends FrameLayout {
     }
 
     private void initViews() {
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
-        rootLayout = (RelativeLayout) view.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = (RelativeLayout) view.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) view.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
+        rootLayout = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = (ImageView) view.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = (TextView) view.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeIcon = (ImageView) view.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = (TextView) view.findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
@@ -214,8 +214,8 @@ public class PopAdView extends FrameLayout {
     private void applyTheme(boolean immersive) {
         if (immersive) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
 
     }

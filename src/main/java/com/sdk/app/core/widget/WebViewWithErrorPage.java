@@ -16,7 +16,7 @@ import app.util6.NetworkHelper;
 
 import device.StringDecoder;
 
-import com.adsdk.core.AppResources;
+import ant.xingfudot.happy.R;
 
 /**
  * 带错误页的webview
@@ -153,14 +153,14 @@ public class WebViewWithErrorPage extends WebView implements PageLifecycle {
         if (!NetworkHelper.isNetworkAvailable(context)) {
             errorPage.setVisibility(VISIBLE);
             junkVoid();
-            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPage.errorTitle.setText(StringDecoder.decode(new byte[] {  },  new byte[] {  }));
         } else {
             junkVoid();
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorPage.setVisibility(VISIBLE);
                 junkVoid();
-                errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorPage.errorTitle.setText(StringDecoder.decode(new byte[] {  },  new byte[] {  }));
             }
         }

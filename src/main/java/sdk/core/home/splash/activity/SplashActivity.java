@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import raltabex.ksgw8.home.AppResources;
+import ant.xingfudot.happy.R;
 import raltabex.ksgw8.mxdgvce3.account.SdkManager;
 import com.sdk.home.splash.PrivacyActivity;
 import com.sdk.home.splash.SplashActivity2;
@@ -139,7 +139,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void initSplash() {
@@ -159,19 +159,19 @@ public abstract class SplashActivity extends FragmentActivity {
     public abstract void onLoginSuccess();
 
     public void bindViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         initViews();
         SplashConfig config = SplashManager.getInstance().getConfig();
         if (null != config) {
-            appNameView = findViewById(AppResources.id.tv_app_name);
+            appNameView = findViewById(R.id.tv_app_name);
             if (null != appNameView) {
                 appNameView.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView topView = findViewById(AppResources.id.iv_splash_top);
+            ImageView topView = findViewById(R.id.iv_splash_top);
             if (topView != null) {
                 topView.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
             }
@@ -202,11 +202,11 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void initViews() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         // This is computed once. The click handler keeps this snapshot even if the ready flag
         // changes below.
         boolean showPrivacy = shouldShowPrivacy();
-        CheckBox checkBox = findViewById(AppResources.id.cb_privacy);
+        CheckBox checkBox = findViewById(R.id.cb_privacy);
         if (showPrivacy && null != checkBox) {
             checkBox.setVisibility(View.VISIBLE);
         }
@@ -221,8 +221,8 @@ public abstract class SplashActivity extends FragmentActivity {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
         if (SdkManager.getInstance().getSdkConfig().getReady()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -322,7 +322,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (TextUtils.isEmpty(uniqueId)) {
                 return;
             }
-            TextView userView = findViewById(AppResources.id.tv_user);
+            TextView userView = findViewById(R.id.tv_user);
             userView.setVisibility(View.VISIBLE);
             userView.setText(QfqStringUtil.format("【%s + %d】", uniqueId, AppStatus.getBuildNumber()));
             userView.postDelayed(() -> userView.setVisibility(View.GONE), 500);
@@ -366,7 +366,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         boolean isLogout = QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false);
         if (isLogout) {
-            ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state","登陆取消,账户已注销").send();
             return;
         }

@@ -11,7 +11,7 @@ import app.ad.model.PackageRequest;
 import java.lang.ref.WeakReference;
 
 import app.bridge.AdJsBridge;
-import codec.StringDecoder;
+import device.StringDecoder;
 
 public class WebShareHolder {
     private WeakReference<WebView> mWebViewRef;

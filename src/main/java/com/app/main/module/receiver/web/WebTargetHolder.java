@@ -10,7 +10,7 @@ import app.ad.model.PackageRequest;
 import java.lang.ref.WeakReference;
 
 import app.bridge.AdJsBridge;
-import codec.StringDecoder;
+import device.StringDecoder;
 
 public class WebTargetHolder {
     private WeakReference<Object> mTargetRef;

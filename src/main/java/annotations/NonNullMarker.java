@@ -1,0 +1,5 @@
+package annotations;
+
+/** Marks a parameter, field or return value; it has no effect. */
+public @interface NonNullMarker {
+}
