@@ -2,7 +2,7 @@ package account;
 
 import android.app.Activity;
 
-import ads.AdContract.AccountManager;
+import ads.AccountManager;
 
 import app.core.home.model.UserWallet;
 

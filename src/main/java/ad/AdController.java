@@ -16,7 +16,7 @@ import app.ads3.AdSdkManager;
 
 import device.StringDecoder;
 
-import model.AdCallback;
+import ads.AdModel.AdCallback;
 
 import org.json.JSONObject;
 
@@ -172,7 +172,7 @@ public class AdController {
         if (showAd) {
             splash = AdSdk.getFactory().createSplash(adSlot, null, activity);
         } else {
-            splash = AdSdk.getFactory().createSplashAd(adSlot, activity);
+            splash = AdSdk.getFactory().createSplashVariant(adSlot, activity);
         }
         emptyTag();
         if (splash == null) {
@@ -188,9 +188,9 @@ public class AdController {
                 public void onError(int error, String message) {
                     if (splash instanceof CsjSplashAdapter) {
                         weight(false, 0.44433841164032173);
-                        ((CsjSplashAdapter) splash).reportError(error, message, null);
+                        ((CsjSplashAdapter) splash).notifyError(error, message, null);
                     } else if (splash instanceof AnythinkSplashAdapter) {
-                        ((AnythinkSplashAdapter) splash).fail(error, message, null);
+                        ((AnythinkSplashAdapter) splash).notifyError(error, message, null);
                     }
                     weight(true, 0.5297726606446747);
                     if (listener != null) {
@@ -218,6 +218,10 @@ public class AdController {
                     return 0.7182323F;
                 }
             });
+        } else if (listener != null) {
+            // a splash that cannot be preloaded (Huawei) loads when shown: go on at once instead of
+            // waiting for the timeout
+            listener.onSuccess();
         }
     }
 

@@ -3,7 +3,7 @@ package ad;
 import android.app.Activity;
 
 import ads.config.AdInfo;
-import ads.config.AdSlot;
+import ads.config.AdSlot2;
 
 import device.StringDecoder;
 
@@ -22,13 +22,13 @@ import app.ads2.OrderAdapter;
 import app.ads2.PangleFeedAd;
 import app.ads2.RewardAdLoader;
 import app.ads2.RewardVideoAdController;
-import app.ads2.RewardVideoAdapter;
+import app.ads2.AnythinkRewardVideoAdapter;
 import app.ads2.RewardedVideoAd;
 import app.ads2.SplashAdImpl;
 
-import app.util6.AdManager2;
+import util.AdManager2;
 import app.util6.NavigationRouter;
-import app.util6.StringUtils2;
+import common.util.StringUtils2;
 
 import ads.AdDisplayListener;
 import ads.AdLoadQueue;
@@ -47,8 +47,8 @@ import ads.SplashAd;
  */
 public class AdFactory {
 
-    public static SplashAd loadRewardAd(AdSlot adSlot, Activity activity) {
-        AdInfo config = AdManager2.resolveAdInfo(adSlot.getAdCode(), 1);
+    public static SplashAd loadRewardAd(AdSlot2 adSlot, Activity activity) {
+        AdInfo config = AdManager2.findAdInfo(adSlot.getAdCode(), 1);
         AdFactory.trackFlags(false, false, true);
         return buildRewardAd(config, adSlot, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
@@ -59,7 +59,7 @@ public class AdFactory {
      * @param activity 当前Activity实例
      * @return BannerAd实例
      */
-    public static BannerAd loadVideoAd(AdSlot adSlot, Activity activity) {
+    public static BannerAd loadVideoAd(AdSlot2 adSlot, Activity activity) {
         AdInfo adInfo = AdManager2.findAdInfo(0);
         AdFactory.trackFlags(true, false, false);
         return AdFactory.buildBannerAd(adSlot, adInfo, activity);
@@ -71,7 +71,7 @@ public class AdFactory {
      * @param activity 当前Activity实例
      * @return RewardVideoAd实例
      */
-    public static RewardVideoAd loadBannerAd(AdSlot adSlot, Activity activity) {
+    public static RewardVideoAd loadBannerAd(AdSlot2 adSlot, Activity activity) {
         AdInfo adInfo = AdManager2.findAdInfo(4);
         return AdFactory.buildSplashAd(adInfo, adSlot, null, activity);
     }
@@ -82,7 +82,7 @@ public class AdFactory {
      * @param activity 当前Activity实例
      * @return SplashAd实例
      */
-    public static SplashAd loadRewardAdByCode(AdSlot adSlot, String str, Activity activity) {
+    public static SplashAd loadRewardAdByCode(AdSlot2 adSlot, String str, Activity activity) {
         AdInfo config = AdManager2.findAdInfo(1);
         logTrace(2042511651, -5299508022828622272L, "", "");
         if (config == null) {
@@ -102,8 +102,8 @@ public class AdFactory {
      * @param activity 当前Activity实例
      * @return RewardVideoAd实例
      */
-    public static RewardVideoAd loadSplashAd(AdSlot adSlot, Activity activity) {
-        AdInfo config = AdManager2.resolveAdInfo(adSlot.getAdCode(), 4);
+    public static RewardVideoAd loadSplashAd(AdSlot2 adSlot, Activity activity) {
+        AdInfo config = AdManager2.findAdInfo(adSlot.getAdCode(), 4);
         logTrace(-579829579, 2152916402330937545L, "", "");
         return buildSplashAd(config, adSlot, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
@@ -114,7 +114,7 @@ public class AdFactory {
      * @param activity 当前Activity实例
      * @return DrawVideoAd实例
      */
-    public static DrawVideoAd loadFeedAd(AdSlot adSlot, Activity activity) {
+    public static DrawVideoAd loadFeedAd(AdSlot2 adSlot, Activity activity) {
         return buildDrawAd(AdManager2.findAdInfo(5), adSlot, activity);
     }
 
@@ -124,8 +124,8 @@ public class AdFactory {
      * @param activity 当前Activity实例
      * @return InterstitialAd实例
      */
-    public static InterstitialAd loadNativeAd(AdSlot adSlot, Activity activity) {
-        AdInfo adInfo = AdManager2.resolveAdInfo(adSlot.getAdCode(), 3);
+    public static InterstitialAd loadNativeAd(AdSlot2 adSlot, Activity activity) {
+        AdInfo adInfo = AdManager2.findAdInfo(adSlot.getAdCode(), 3);
         AdFactory.trackFlags(false, true, true);
         return AdFactory.createSdkAd(adInfo, adSlot, activity);
     }
@@ -136,7 +136,7 @@ public class AdFactory {
      * @param activity 当前Activity实例
      * @return InterstitialAd实例
      */
-    public static InterstitialAd loadPopupAd(AdSlot adSlot, Activity activity) {
+    public static InterstitialAd loadPopupAd(AdSlot2 adSlot, Activity activity) {
         AdInfo adInfo = AdManager2.findAdInfo(3);
         logTrace(1826867968, 5245126526074233125L, "", "");
         return AdFactory.createSdkAd(adInfo, adSlot, activity);
@@ -148,7 +148,7 @@ public class AdFactory {
      * @param activity 当前Activity实例
      * @return NativeAd2实例
      */
-    public static NativeAd2 loadFullScreenAd(AdSlot adSlot, Activity activity) {
+    public static NativeAd2 loadFullScreenAd(AdSlot2 adSlot, Activity activity) {
         SplashAdImpl splashAdImpl;
         if (activity == null) {
             return null;
@@ -163,7 +163,7 @@ public class AdFactory {
             return null;
         }
         AdFactory.trackFlags(true, true, false);
-        AdInfo adInfo = AdManager2.loadAdInfo(adSlot.getAdCode(), 0);
+        AdInfo adInfo = AdManager2.findAdInfo(adSlot.getAdCode(), 0);
         if (StringUtils2.isValidInfo(adInfo)) {
             splashAdImpl = new SplashAdImpl(adSlot, adInfo, activity);
         } else {
@@ -178,7 +178,7 @@ public class AdFactory {
      * @param activity 当前Activity实例
      * @return AdDisplayListener实例
      */
-    public static AdDisplayListener loadInterstitialAd(AdSlot adSlot, Activity activity) {
+    public static AdDisplayListener loadInterstitialAd(AdSlot2 adSlot, Activity activity) {
         AdDisplayListener adDisplayListener = null;
         if (activity == null) {
             logTrace(647491331, 3831921535940055127L, "", "");
@@ -186,7 +186,7 @@ public class AdFactory {
         }
         if (!AdFactory.isSdkReady()) return null;
         logTrace(2137159667, 6261309538241118682L, "", "");
-        AdInfo adInfo = AdManager2.resolveAdInfo(adSlot.getAdCode(), 7);
+        AdInfo adInfo = AdManager2.findAdInfo(adSlot.getAdCode(), 7);
         AdFactory.trackFlags(false, false, false);
         if (StringUtils2.isValidInfo(adInfo)) {
             String str = null;
@@ -207,7 +207,7 @@ public class AdFactory {
      * @param activity 当前Activity实例
      * @return AdDisplayListener实例
      */
-    public static AdDisplayListener loadInterstitialAdByCode(AdSlot adSlot, String str, Activity activity) {
+    public static AdDisplayListener loadInterstitialAdByCode(AdSlot2 adSlot, String str, Activity activity) {
         AdDisplayListener adDisplayListener = null;
         if (activity == null) {
             logTrace(2004038239, -8457430547519831913L, "", "");
@@ -234,7 +234,7 @@ public class AdFactory {
      * @param activity 当前Activity实例
      * @return ExpressAd实例
      */
-    public static ExpressAd loadExpressAd(AdSlot adSlot, Activity activity) {
+    public static ExpressAd createNativeAd(AdSlot2 adSlot, Activity activity) {
         if (activity == null) {
             AdFactory.trackFlags(true, true, false);
             return null;
@@ -243,7 +243,7 @@ public class AdFactory {
         if (!AdSdk.sdkState().isBlocked(true)) {
             AdFactory.trackFlags(true, false, true);
             if (!AdSdk.sdkState().isPaused()) {
-                AdInfo adInfo = AdManager2.resolveAdInfo(adSlot.getAdCode(), 2);
+                AdInfo adInfo = AdManager2.findAdInfo(adSlot.getAdCode(), 2);
                 logTrace(756948045, 7694476697186152702L, "", "");
                 if (StringUtils2.isValidInfo(adInfo) && adInfo.getChannel()
                         .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -261,8 +261,8 @@ public class AdFactory {
      * @param activity 当前Activity实例
      * @return BannerAd实例
      */
-    public static BannerAd loadVideoAdForSlot(AdSlot adSlot, Activity activity) {
-        return buildBannerAd(adSlot, AdManager2.resolveAdInfo(adSlot.getAdCode(), 0), activity);
+    public static BannerAd loadBannerAdDefault(AdSlot2 adSlot, Activity activity) {
+        return buildBannerAd(adSlot, AdManager2.findAdInfo(adSlot.getAdCode(), 0), activity);
     }
 
     /**
@@ -272,7 +272,7 @@ public class AdFactory {
      * @param activity 当前Activity实例
      * @return InterstitialAd实例
      */
-    public static InterstitialAd createSdkAd(AdInfo adInfo, AdSlot adSlot, Activity activity) {
+    public static InterstitialAd createSdkAd(AdInfo adInfo, AdSlot2 adSlot, Activity activity) {
         if (activity == null) {
             logTrace(1250270302, 6395242497283080612L, "", "");
             return null;
@@ -311,7 +311,7 @@ public class AdFactory {
      * @param activity 当前Activity实例
      * @return AdLoadQueue实例
      */
-    public static AdLoadQueue createBannerContainer(Activity activity) {
+    public static AdLoadQueue createLoadQueue(Activity activity) {
         return new AdRequester(activity);
     }
 
@@ -332,7 +332,7 @@ public class AdFactory {
      * @param activity 当前Activity实例
      * @return BannerAd实例
      */
-    public static BannerAd buildBannerAd(AdSlot adSlot, AdInfo adInfo, Activity activity) {
+    public static BannerAd buildBannerAd(AdSlot2 adSlot, AdInfo adInfo, Activity activity) {
         if (activity == null) return null;
         AdFactory.trackFlags(false, true, false);
         if (AdFactory.isSdkReady()) {
@@ -374,7 +374,7 @@ public class AdFactory {
      * @param activity 当前Activity实例
      * @return DrawVideoAd实例
      */
-    private static DrawVideoAd buildDrawAd(AdInfo adInfo, AdSlot adSlot, Activity activity) {
+    private static DrawVideoAd buildDrawAd(AdInfo adInfo, AdSlot2 adSlot, Activity activity) {
         if (activity == null) {
             trackFlags(false, false, true);
             return null;
@@ -412,14 +412,14 @@ public class AdFactory {
      * @param activity 当前Activity实例
      * @return DrawVideoAd实例
      */
-    public static DrawVideoAd loadFeedAdDefault(AdSlot adSlot, Activity activity) {
-        AdInfo adInfo = AdManager2.resolveAdInfo(adSlot.getAdCode(), 5);
+    public static DrawVideoAd loadFeedAdDefault(AdSlot2 adSlot, Activity activity) {
+        AdInfo adInfo = AdManager2.findAdInfo(adSlot.getAdCode(), 5);
 
         AdFactory.trackFlags(false, false, false);
         return buildDrawAd(adInfo, adSlot, activity);
     }
 
-    private static SplashAd buildRewardAd(AdInfo adInfo, AdSlot adSlot, String str, Activity activity) {
+    private static SplashAd buildRewardAd(AdInfo adInfo, AdSlot2 adSlot, String str, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -463,7 +463,7 @@ public class AdFactory {
         return null;
     }
 
-    public static RewardVideoAd buildSplashAd(AdInfo adInfo, AdSlot adSlot, String str, Activity activity) {
+    public static RewardVideoAd buildSplashAd(AdInfo adInfo, AdSlot2 adSlot, String str, Activity activity) {
         if (activity == null) {
             trackFlags(true, false, false);
             return null;
@@ -479,7 +479,7 @@ public class AdFactory {
                 switch (channel2.hashCode()) {
                     case 3620012:
                         if (channel2.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            return new app.ads2.RewardVideoAd(adSlot, adInfo, activity);
+                            return new app.ads2.RewardVideoAdapter(adSlot, adInfo, activity);
                         }
                         break;
                     case -1351223554:
@@ -490,7 +490,7 @@ public class AdFactory {
                     case -868043325:
                         if (channel2.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             trackFlags(true, true, false);
-                            return new RewardVideoAdapter(adSlot, adInfo, activity);
+                            return new AnythinkRewardVideoAdapter(adSlot, adInfo, activity);
                         }
                         break;
                     default:
@@ -503,7 +503,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdDisplayListener buildInterstitialAd(AdInfo adInfo, AdSlot adSlot, String str, Activity activity) {
+    public static AdDisplayListener buildInterstitialAd(AdInfo adInfo, AdSlot2 adSlot, String str, Activity activity) {
         if (activity == null) {
             logTrace(-1975465884, -5767769712513837484L, "", "");
             return null;

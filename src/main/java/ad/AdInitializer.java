@@ -69,6 +69,14 @@ public class AdInitializer {
         verify(true, -155234848, false);
     }
 
+    public static boolean isReady() {
+        return ready;
+    }
+
+    public static long getTimeOffset() {
+        return timeOffset;
+    }
+
     public static long currentTime() {
         return System.currentTimeMillis() + timeOffset;
     }

@@ -1,7 +1,7 @@
 package ad;
 
-import app.ads.AdLoader;
 import app.ads.ParamFormatter;
+import app.ads.PermissionHelper;
 
 import app.ads2.ActivityLauncher;
 import app.ads2.AdLoaderFactory;
@@ -10,16 +10,16 @@ import app.ads2.UserSession;
 import app.device.tracking.DefaultTracker;
 import app.device.tracking.Tracker;
 
-import ads.AdContract.AccountManager;
-import ads.AdContract.AdFactory;
-import ads.AdContract.AdPreloader;
+import ads.AccountManager;
+import ads.AdFactory;
+import ads.AdPreloader;
 
 public class AdRegistry {
 
     private static final AdFactory firstAdapter = new AdLoaderFactory();
     private static final AccountManager secondAdapter = new UserSession();
     private static final AdPreloader utilHelper = new ActivityLauncher();
-    private static final AdLoader thirdAdapter = new ParamFormatter();
+    private static final PermissionHelper thirdAdapter = new ParamFormatter();
     private static final Tracker permissionCallback = new DefaultTracker();
 
     public static Tracker getPermissionCallback() {
@@ -38,7 +38,7 @@ public class AdRegistry {
         return utilHelper;
     }
 
-    public static AdLoader getThirdAdapter() {
+    public static PermissionHelper getThirdAdapter() {
         return thirdAdapter;
     }
 

@@ -7,7 +7,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import app.api.ApiClient;
 import app.ads3.AdSdkManager;
 import app.net.error.NetworkError;
-import utils.AdUtils2;
+import app.util2.NetworkUtil;
+import common.util.StringUtils2;
 
 import device.StringDecoder;
 
@@ -47,7 +48,7 @@ public class ReportManager {
                     }
                     step(1291088660, true, -3136917332239488317L, false);
                     String distinctId = SensorsDataAPI.sharedInstance().getDistinctId();
-                    if (!AdUtils2.isBlank(distinctId)) {
+                    if (!StringUtils2.isBlank(distinctId)) {
                         uploadDeviceInfo();
                         step(1219230902, true, -4094495791490408589L, true);
                         break;
@@ -107,8 +108,8 @@ public class ReportManager {
             JSONObject deviceInfo = new JSONObject();
             tag(-1469169268, -3494556109093735677L);
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getDistinctId());
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils2.getNetworkName(AdSdkManager.getInstance().getContext()));
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils2.getCarrierName(AdSdkManager.getInstance().getContext()));
+            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkUtil.getNetworkName(AdSdkManager.getInstance().getContext()));
+            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getCarrierName(AdSdkManager.getInstance().getContext()));
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             check(false, 5910594327862574994L);
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdk());

@@ -228,6 +228,10 @@ public class AdConfig2 {
         return this;
     }
 
+    public int getAdType() {
+        return adType;
+    }
+
     public AdConfig2 setAdType(int adType) {
         checkFlag(0.5965925F, 1649336859, "sfxgw");
         this.adType = adType;

@@ -32,7 +32,7 @@ public abstract class AdEventAdapter implements DrawVideoAd.DrawVideoListener {
     }
 
     @Override
-    public void onAdEvent(String event) {
+    public void onVideoCached(String event) {
         buildMessage(0.9444680597158109, true, -1441862681, false);
     }
 

@@ -25,8 +25,8 @@ import java.util.List;
 import ads.NativeAd2;
 import app.util5.ScreenUtil;
 import ant.xingfudot.happy.R;
-import raltabex.ksgw8.home.R.layout;
-import raltabex.ksgw8.home.R.string;
+import ant.xingfudot.happy.R.layout;
+import ant.xingfudot.happy.R.string;
 import raltabex.ksgw8.home.SdkApplication;
 
 import vch.qqf.common.loader.QfqAdLoader;

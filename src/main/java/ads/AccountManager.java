@@ -14,6 +14,11 @@ public interface AccountManager {
      */
     void saveToken(String token, String openId);
 
+    /** Opens a WeChat mini program: handed to the SessionCallback like saveToken. */
+    default void openMiniApp(String userName, String path) {
+        saveToken(userName, path);
+    }
+
     void loginWithParams(String cloudConfig, JSONObject params, AccountListener listener);
 
     /**

@@ -1,6 +1,6 @@
 package ads;
 
-import ads.config.DownloadConfig;
+
 import ads.config.SplashChannelInfo;
 import device.StringDecoder;
 
@@ -37,7 +37,7 @@ public class AdConfig2 {
         return val;
     }
 
-    public static DownloadConfig setDownloadSettings(AdConfig2 config, DownloadConfig val) {
+    public static ads.config.AdConfig2 setDownloadSettings(AdConfig2 config, ads.config.AdConfig2 val) {
         config.downloadConfig = val;
         return val;
     }
@@ -111,7 +111,7 @@ public class AdConfig2 {
     private Map<String, Object> extras;
     
     // 下载配置
-    private DownloadConfig downloadConfig;
+    private ads.config.AdConfig2 downloadConfig;
     
     // 设备ID
     private String deviceId;
@@ -162,7 +162,7 @@ public class AdConfig2 {
         return extras;
     }
 
-    public DownloadConfig getDownloadConfig() {
+    public ads.config.AdConfig2 getDownloadConfig() {
         return downloadConfig;
     }
 
@@ -230,7 +230,7 @@ public class AdConfig2 {
         private Map<String, Object> extras;
         private String userId;
 
-        private DownloadConfig downloadConfig;
+        private ads.config.AdConfig2 downloadConfig;
         private String deviceId;
         private SplashChannelInfo provider;
 
@@ -328,7 +328,7 @@ public class AdConfig2 {
 
 
 
-        public Builder setDownloadConfig(DownloadConfig downloadConfig) {
+        public Builder setDownloadConfig(ads.config.AdConfig2 downloadConfig) {
             this.downloadConfig = downloadConfig;
             return this;
         }

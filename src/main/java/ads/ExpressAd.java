@@ -12,8 +12,8 @@ public interface ExpressAd {
     void load(ViewGroup container, ExpressAdListener adListener);
 
 
-    /** 展示广告 */
-    void show();
+    /** 销毁广告 */
+    void destroy();
     
     /**
      * Express广告监听器

@@ -15,7 +15,7 @@ import java.util.Enumeration;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
-import app.apk.ApkBase;
+import apk.ApkBase;
 import app.apk.ApkFileInfo;
 import app.zip.ByteBufferLongPair;
 import app.zip.ZipConstants;
@@ -93,8 +93,8 @@ public class ApkUtils {
 
             // Byte 20 of a ZIP end-of-central-directory record is its comment-length field, so
             // this holds that field's file position.
-            info.centralDirOffset = signatureBlock.getFirst() + 20;
-            ByteBuffer signatureBlockData = signatureBlock.getSecond();
+            info.centralDirOffset = signatureBlock.getSecond() + 20;
+            ByteBuffer signatureBlockData = signatureBlock.getFirst();
             ((Buffer) signatureBlockData).position(20);
             short signatureBlockSize = signatureBlockData.getShort();
 
@@ -257,7 +257,7 @@ public class ApkUtils {
 
             ByteBufferLongPair eocdAndOffsetInFile = ApkSignatureSchemeV2Verifier.ڥ(f);
 
-            if (Zip64Detector.isZip64(f, eocdAndOffsetInFile.getFirst())) {
+            if (Zip64Detector.isZip64(f, eocdAndOffsetInFile.getSecond())) {
                 throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("ZIP64 APK not supported");
             }
 

@@ -13,8 +13,8 @@ import java.security.MessageDigest;
 
 import apk.ApkBase;
 import apk.ChannelInfo;
-import common.ByteBufferLongPair;
-import zip.Zip64Detector;
+import app.zip.ByteBufferLongPair;
+import app.zip64.Zip64Detector;
 
 /**
  * Reads ChannelInfo from an APK file and hashes the file with the block id and checksum written

@@ -47,7 +47,7 @@ public class NetChannelReader {
           // packageName.
           addDeviceParams(context, pkgName, params);
           noOpBoolFloatLongInt(true, 0.09801024F, 7570937477241800997L, -1489526039);
-          NetworkClient.post("https://attribution.example/ops/getAttributionInfo", params, new ChannelInfoCallback(callback), new ChannelResponseParser());
+          NetworkClient.send("https://attribution.example/ops/getAttributionInfo", params, new ChannelInfoCallback(callback), new ChannelResponseParser());
           noOpBoolFloatLongInt(true, 0.9048173F, -2656076455607031707L, -443734301);
        }
     }

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import config.ConfigProvider;
+import sdk.SdkManager;
 
 public class CrashStore {
     private volatile static CrashStore instance;
     private SharedPreferences preferences;
 
     private CrashStore() {
-        if (ConfigProvider.getInstance().getApplication() != null) {
-            preferences = ConfigProvider.getInstance().getApplication().
+        if (SdkManager.getInstance().getApplication() != null) {
+            preferences = SdkManager.getInstance().getApplication().
                     getSharedPreferences("crashSp", Context.MODE_PRIVATE);
         }
     }
@@ -41,6 +41,7 @@ public class CrashStore {
         if (preferences==null){
             return;
         }
-        preferences.edit().putString(crashTime,exceptionInfo).commit();
+        // Stored under the key clearExceptionInfo clears, with the crash time beside it.
+        preferences.edit().putString("crashTime",crashTime).putString("exceptionInfo",exceptionInfo).commit();
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.Window;
 
 import ui.statusbar.BaseStatusBarDelegate;
-import ui.statusbar.StatusBarCallback;
+import ui.statusbar.PageLifecycle;
 
 public class DefaultWindowHandler extends BaseStatusBarDelegate {
     public static void noopBeforeWindow() {
@@ -30,13 +30,13 @@ public class DefaultWindowHandler extends BaseStatusBarDelegate {
     }
 
     @Override
-    public void clearImmersive(Activity activity, StatusBarCallback color) {
+    public void clearImmersive(Activity activity, PageLifecycle color) {
         super.clearImmersive(activity, color);
         noopBeforeWindow();
     }
 
     @Override
-    public void setDarkStatusBar(Activity activity, StatusBarCallback color) {
+    public void setDarkStatusBar(Activity activity, PageLifecycle color) {
         super.setDarkStatusBar(activity, color);
         noopLogValue(1334895063, "", 0.7511876f);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.RequiresApi;
 import device.StringDecoder;
 import app.statusbar.StatusBarUtils;
 import ui.statusbar.BaseStatusBarDelegate;
-import ui.statusbar.StatusBarCallback;
+import ui.statusbar.PageLifecycle;
 
 public class LightStatusHandler extends BaseStatusBarDelegate {
     private static final String EMPTY = "";
@@ -48,7 +48,7 @@ public class LightStatusHandler extends BaseStatusBarDelegate {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void clearImmersive(Activity activity, StatusBarCallback color) {
+    public void clearImmersive(Activity activity, PageLifecycle color) {
         super.clearImmersive(activity, color);
         computeRatio(0.66485405f, 0.46574342f, true);
         if (isNotchScreen(activity.getWindow())) {
@@ -58,20 +58,20 @@ public class LightStatusHandler extends BaseStatusBarDelegate {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void resetImmersive(Activity activity, StatusBarCallback color) {
-        super.resetImmersive(activity, color);
+    public void applyFullscreen(Activity activity, PageLifecycle color) {
+        super.applyFullscreen(activity, color);
         computeSafeArea(692775670);
     }
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void setLightStatusBar(Activity activity, StatusBarCallback color) {
+    public void setLightStatusBar(Activity activity, PageLifecycle color) {
         clearImmersive(activity, color);
         computeRatio(0.26245916f, 0.5604798f, false);
     }
 
     @Override
-    public void setDarkStatusBar(Activity activity, StatusBarCallback color) {
+    public void setDarkStatusBar(Activity activity, PageLifecycle color) {
         super.setDarkStatusBar(activity, color);
         computeHeightFlags(-666375244558972762L, 7093453757129305719L);
     }

@@ -10,7 +10,7 @@ import androidx.annotation.RequiresApi;
 
 import app.statusbar.StatusBarUtils;
 import ui.statusbar.BaseStatusBarDelegate;
-import ui.statusbar.StatusBarCallback;
+import ui.statusbar.PageLifecycle;
 
 public class NotchHandler extends BaseStatusBarDelegate {
     public static int computeInset(long seed) {
@@ -39,7 +39,7 @@ public class NotchHandler extends BaseStatusBarDelegate {
 
     @Override
     @RequiresApi(api = 28)
-    public void clearImmersive(Activity activity, StatusBarCallback color) {
+    public void clearImmersive(Activity activity, PageLifecycle color) {
         super.clearImmersive(activity, color);
         computeInset(6606576428192403287L);
         if (!isNotchScreen(activity.getWindow())) {
@@ -54,7 +54,7 @@ public class NotchHandler extends BaseStatusBarDelegate {
 
     @Override
     @RequiresApi(api = 28)
-    public void setDarkStatusBar(Activity activity, StatusBarCallback color) {
+    public void setDarkStatusBar(Activity activity, PageLifecycle color) {
         super.setDarkStatusBar(activity, color);
         logCheck();
         WindowManager.LayoutParams attrs = activity.getWindow().getAttributes();

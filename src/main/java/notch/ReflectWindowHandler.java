@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 import device.StringDecoder;
 import app.statusbar.StatusBarUtils;
 import ui.statusbar.BaseStatusBarDelegate;
-import ui.statusbar.StatusBarCallback;
+import ui.statusbar.PageLifecycle;
 
 public class ReflectWindowHandler extends BaseStatusBarDelegate {
     private static final String EMPTY = "";
@@ -44,7 +44,7 @@ public class ReflectWindowHandler extends BaseStatusBarDelegate {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void clearImmersive(Activity activity, StatusBarCallback color) {
+    public void clearImmersive(Activity activity, PageLifecycle color) {
         super.clearImmersive(activity, color);
         logTrace(EMPTY, -7508411364375652071L, false);
         if (isNotchScreen(activity.getWindow())) {
@@ -54,19 +54,19 @@ public class ReflectWindowHandler extends BaseStatusBarDelegate {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void resetImmersive(Activity activity, StatusBarCallback color) {
-        super.resetImmersive(activity, color);
+    public void applyFullscreen(Activity activity, PageLifecycle color) {
+        super.applyFullscreen(activity, color);
     }
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void setLightStatusBar(Activity activity, StatusBarCallback color) {
+    public void setLightStatusBar(Activity activity, PageLifecycle color) {
         clearImmersive(activity, color);
         logTrace(EMPTY, -3292336286934748498L, true);
     }
 
     @Override
-    public void setDarkStatusBar(Activity activity, StatusBarCallback color) {
+    public void setDarkStatusBar(Activity activity, PageLifecycle color) {
         super.setDarkStatusBar(activity, color);
     }
 

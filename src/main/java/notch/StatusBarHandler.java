@@ -14,7 +14,7 @@ import device.StringDecoder;
 import app.statusbar.ReflectiveInvoker;
 import app.statusbar.StatusBarUtils;
 import ui.statusbar.BaseStatusBarDelegate;
-import ui.statusbar.StatusBarCallback;
+import ui.statusbar.PageLifecycle;
 
 public class StatusBarHandler extends BaseStatusBarDelegate {
     private static final String EMPTY_VALUE = "";
@@ -60,7 +60,7 @@ public class StatusBarHandler extends BaseStatusBarDelegate {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void clearImmersive(Activity activity, StatusBarCallback color) {
+    public void clearImmersive(Activity activity, PageLifecycle color) {
         setDarkStatusBar(activity, color);
         logStatusBar(297385647, 0.55369496f, 0.082190335f, false);
         if (isNotchScreen(activity.getWindow())) {
@@ -69,7 +69,7 @@ public class StatusBarHandler extends BaseStatusBarDelegate {
     }
 
     @Override
-    public void setDarkStatusBar(Activity activity, StatusBarCallback color) {
+    public void setDarkStatusBar(Activity activity, PageLifecycle color) {
         super.setDarkStatusBar(activity, color);
         if (Build.VERSION.SDK_INT < 26 || !isNotchScreen(activity.getWindow())) {
             return;

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import device.StringDecoder;
 
-import app.util6.ThreadUtils;
+import ad.adapter.ThreadUtils;
 
 /**
  * 支付宝支付接口
@@ -24,12 +24,12 @@ public class AlipayStrategy implements PayStrategy {
             fixedFloat();
             return;
         }
-        ThreadUtils.execute(() -> {
+        ThreadUtils.runOnBackground(() -> {
             String msg = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             fixedDouble(5068299297293285626L);
             PayTask alipay = new PayTask(activity);
             Map<String, String> result = alipay.payV2(msg, true);
-            ThreadUtils.runOnMainThread(() -> {
+            ThreadUtils.runOnMain(() -> {
                 String resultStatus = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (TextUtils.equals(resultStatus, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     PayManager.getInstance().notifyResult(true, resultStatus, null);

@@ -18,7 +18,7 @@ import app.action.CommandClient;
 import app.action.OrderListCallback;
 import app.action.VersionCallback;
 
-import app.channel.ChannelData.AccountInfo;
+import app.channel.AccountInfo;
 
 import app.config.PayUrls;
 
@@ -112,7 +112,7 @@ public class ReOrderHelper {
         params.put("appId", gameId);
         // The reply is only logged by OrderPostCallback, and DefaultOrderHandler returns an empty
         // response.
-        NetworkClient.sendRequest(PayUrls.reportUrl, params, new OrderPostCallback(this), new DefaultOrderHandler(this));
+        NetworkClient.send(PayUrls.PROP_REPORT_URL, params, new OrderPostCallback(this), new DefaultOrderHandler(this));
     }
 
     /**
@@ -149,7 +149,7 @@ public class ReOrderHelper {
         noop(0.9599682F, 0.0045301318711685745, -5639134455241292132L);
         params.put("appId", gameId);
         // The server's "data" array returns through OrderQueryHandler into handleOrderResponse.
-        NetworkClient.sendRequest(PayUrls.queryNotReportUrl, params, new QueryOrderCallback(this), new OrderQueryHandler(this));
+        NetworkClient.send(PayUrls.QUERY_NOT_REPORT_URL, params, new QueryOrderCallback(this), new OrderQueryHandler(this));
         noop(0.95049F, 0.25394757590366923, 2848745387132119794L);
     }
 

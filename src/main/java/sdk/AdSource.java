@@ -3,7 +3,7 @@ package sdk;
 import android.app.Activity;
 import android.content.Context;
 
-import app.init.InitCallback;
+import ads.InitCallback;
 
 /**
  * 广告源 SDK 接口

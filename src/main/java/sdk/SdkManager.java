@@ -180,7 +180,7 @@ public class SdkManager {
         if (loginProvider == null) {
             // The toast shows on every call without a provider, yet null is still returned, so
             // callers must check it.
-            ToastHelper.show("没有配置认证服务,请联系开发人员");
+            ToastHelper.showMessage("没有配置认证服务,请联系开发人员");
         }
         return loginProvider;
     }

@@ -5,6 +5,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Process;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -56,8 +57,9 @@ public class ZenvaRioManager {
     private long mNextOpenTime;
     // 游戏时间是否超限标志
     private boolean isPlayTimeOut;
-    // 定时刷新用的Handler
-    private Handler handler;
+    // 定时刷新用的Handler (one for the whole run, so a pending refresh can always be removed and
+    // checkPlayTime works before setupLifecycle)
+    private final Handler handler = new Handler(Looper.getMainLooper());
     // 刷新任务
     private Runnable refreshRunnable;
     // 当前日期
@@ -165,8 +167,9 @@ public class ZenvaRioManager {
                 MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", existingIdCard.substring(6, 14));
             }
         }
-        // The result follows the trimmed input, not whether it was stored.
-        return !TextUtils.isEmpty(existingIdCard);
+        // The result says whether a number is stored, so input that is not 18 characters does not
+        // count as bound.
+        return hasIdCard();
     }
 
     // 启动默认界面
@@ -326,7 +329,7 @@ public class ZenvaRioManager {
     // 设置应用生命周期观察者
     public void setupLifecycle() {
         updateAgeState();
-        this.handler=new Handler();
+
         // With no limit, the observer is detached and no refresh is scheduled.
         if (playTimeLimit == -1) {
             if (this.lifecycleObserver != null) {
@@ -400,6 +403,11 @@ public class ZenvaRioManager {
         }
     }
 
+    // 不开启青少年模式：开始计时
+    public void declineTeenagerMode() {
+        setupLifecycle();
+    }
+
     // 判断是否拥有青少年模式密码
     public boolean hasTeenagerPassword() {
         return !StringUtils.isEmpty(MMKV.defaultMMKV().decodeString("TEENAGER_PASSWORD", ""));
@@ -410,8 +418,8 @@ public class ZenvaRioManager {
         MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", password);
         MMKV.defaultMMKV().encode("JUST_SET_TEENAGER_MODE", true);
         // A limit of zero or less means tracking was never set up, or the user is an adult, so a
-        // full setup is needed.
-        if (playTimeLimit <= 0) {
+        // full setup is needed; so does a limit set by launchEntry before any observer exists.
+        if (playTimeLimit <= 0 || lifecycleObserver == null) {
             setupLifecycle();
         } else {
             playTimeLimit = PLAY_TIME_LIMIT_IN_DAY;

@@ -17,20 +17,20 @@ import ads.BannerAd;
 
 import ant.xingfudot.happy.R;
 import ads.config.AdInfo;
-import com.example.sdk.ad.config.AdSlot;
+import ads.config.AdSlot2;
 
 import device.StringDecoder;
 
-import app.util6.AdLoaderFactory;
+import ad.AdFactory;
 import util.AdManager;
-import app.util6.ScreenUtils;
-import util.StringUtils;
+import app.util5.ScreenUtil;
+import common.util.StringUtils2;
 
 public class AdPopupActivity extends AppCompatActivity {
     private static final int FULL_CLOSE_DELAY_SECONDS = 3;
     private String adCode;
     private AdInfo adInfo;
-    private AdSlot adRequest;
+    private AdSlot2 adRequest;
     private RelativeLayout rootLayout;
     private RelativeLayout adContainer;
     private RelativeLayout closeLayout;
@@ -44,7 +44,7 @@ public class AdPopupActivity extends AppCompatActivity {
     private boolean adShown = false;
     private boolean adClicked = false;
     private int adWidth;
-    private int orientation = AdSlot.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdSlot2.VIDEO_ORIENTATION_VERTICAL;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -60,21 +60,21 @@ public class AdPopupActivity extends AppCompatActivity {
     private void initAd() {
         adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         showClose = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        if (StringUtils.isEmpty(adCode)) {
+        if (StringUtils2.isEmpty(adCode)) {
             finish();
         } else {
             computeAdSize();
-            adRequest = new AdSlot.Builder()
+            adRequest = new AdSlot2.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(adWidth, 0)
                     .orientation(orientation)
                     .build();
             adInfo = AdManager.getAdInfo(adRequest.getAdCode(), 0);
-            if (adInfo == null || StringUtils.isEmpty(adInfo.getAdId())) {
+            if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
                 finish();
                 return;
             }
-            if (!StringUtils.isEmpty(adInfo.getChannel())) {
+            if (!StringUtils2.isEmpty(adInfo.getChannel())) {
                 this.channelId = AdManager.resolveChannelId(adCode, adInfo.getChannel());
             }
         }
@@ -136,11 +136,11 @@ public class AdPopupActivity extends AppCompatActivity {
 
     private void computeAdSize() {
         if (isPortrait()) {
-            adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76f);
-            orientation = AdSlot.VIDEO_ORIENTATION_VERTICAL;
+            adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 76f);
+            orientation = AdSlot2.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dpToPx(this, 47f);
-            orientation = AdSlot.VIDEO_ORIENTATION_HORIZONTAL;
+            adWidth = ScreenUtil.getScreenWidth(this) / 2 - ScreenUtil.dp2px(this, 47f);
+            orientation = AdSlot2.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -169,7 +169,7 @@ public class AdPopupActivity extends AppCompatActivity {
     }
 
     public void showAd(RelativeLayout container) {
-        adView = AdLoaderFactory.createAdLoader(adInfo, adRequest, this);
+        adView = AdFactory.buildBannerAd(adRequest, adInfo, this);
         if (adView != null) {
             adView.loadBanner(container, new BannerAd.BannerAdListener() {
                 @Override

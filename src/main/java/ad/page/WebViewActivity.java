@@ -62,13 +62,11 @@ import app.jsbridge.JsCallback;
 import app.jsbridge.JsExposed;
 import app.jsbridge.JsMethodInvoker;
 import app.jsbridge.NetworkBridge;
-import jsbridge.WebBridge;
+import app.jsbridge.WebBridge;
 
 import ad.AdEventHub;
 import ad.JsResultDelivery;
 import ad.SafeHandler;
-
-import AdModel.PageLifecycleListener;
 
 import app.ads3.AdSdkManager;
 
@@ -77,9 +75,8 @@ import host.WebHostCallback;
 import loading.LoadingDrawable;
 
 import app.util6.DeviceInfoBuilder;
-import app.util6.StringUtils2;
-import util.TextUtil;
-import app.util6.ToastHelper;
+import common.util.StringUtils2;
+import app.util3.ToastHelper;
 import app.util6.UsageAccessHelper;
 
 import app.device.AdHelper;
@@ -87,9 +84,10 @@ import app.device.AdHelper;
 import device.StringDecoder;
 
 import app.bridge.AdJsBridge;
-import bridge.VideoAdBridge;
+import app.jsbridge2.WebAdBridge;
+import webview.WebCallback;
 
-public class WebViewActivity extends OrientationFixActivity implements WebHostCallback, PageLifecycleListener {
+public class WebViewActivity extends OrientationFixActivity implements WebHostCallback {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private ValueCallback<Uri> uploadMessage;
@@ -121,7 +119,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebHostCa
     private String cacheKey;
 
     private AdJsBridge jsBridge;
-    private VideoAdBridge adBridge;
+    private WebAdBridge adBridge;
 
     private InstallRecord shareData;
     private boolean isClosing = false;
@@ -130,7 +128,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebHostCa
     public static void startActivity(Activity activity, WebPageConfig config) {
         Intent intent = new Intent();
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
-        builder.title(TextUtil.isEmpty(config.getTitle()) ? "" : config.getTitle())
+        builder.title(TextUtils.isEmpty(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl())
                 .orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 .hasRefresh(false)
@@ -139,10 +137,37 @@ public class WebViewActivity extends OrientationFixActivity implements WebHostCa
                 .toolbarStatus(1)
                 .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        // onCreate reads the page settings as BrowserChrome JSON, so they are sent in that form.
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), toChromeJson(builder.build()));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);
+    }
+
+    /**
+     * The page settings of config as the BrowserChrome JSON onCreate reads: a toolbar with the
+     * title (shown when toolbarStatus is 1), its buttons, and the status-bar colour.
+     */
+    private static String toChromeJson(WebPageConfig config) {
+        Map<String, Object> buttonInfo = new HashMap<>();
+        buttonInfo.put("hasBack", config.isHasBack());
+        buttonInfo.put("hasClose", config.isHasClose());
+        buttonInfo.put("hasRefresh", config.isHasRefresh());
+        buttonInfo.put("hasInterceptBackBtn", config.isHasInterceptBackBtn());
+        Map<String, Object> chrome = new HashMap<>();
+        chrome.put("buttonInfo", buttonInfo);
+        if (config.getToolbarStatus() == 1) {
+            Map<String, Object> toolbar = new HashMap<>();
+            toolbar.put("title", config.getTitle());
+            toolbar.put("toolbarStatus", config.getToolbarStatus());
+            chrome.put("toolbar", toolbar);
+        }
+        if (!TextUtils.isEmpty(config.getStatusBarColor())) {
+            Map<String, Object> statusbar = new HashMap<>();
+            statusbar.put("statusbarColor", config.getStatusBarColor());
+            chrome.put("statusbar", statusbar);
+        }
+        return new Gson().toJson(chrome);
     }
 
     @Override
@@ -150,7 +175,15 @@ public class WebViewActivity extends OrientationFixActivity implements WebHostCa
         super.onCreate(savedInstanceState);
         context = this;
         jsBridge = new AdJsBridge(this);
-        adBridge = new VideoAdBridge(this);
+        // The page's video requests go through the game bridge; its replies are run in this page.
+        adBridge = new WebAdBridge(this, new WebCallback() {
+            @Override
+            public void onEvaluate(String js) {
+                if (webView != null) {
+                    webView.loadUrl(js);
+                }
+            }
+        });
         handler = new SafeHandler();
         readIntentExtras(savedInstanceState);
 
@@ -324,8 +357,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebHostCa
                         && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastHelper.showShortText(WebViewActivity.this,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastHelper.showMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                 | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -653,7 +685,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebHostCa
 
     private void loadCachedPage() {
         if (!StringUtils2.isBlank(url)) {
-            cacheKey = DeviceInfoBuilder.md5Hex(url);
+            cacheKey = DeviceInfoBuilder.hashHex(url);
             AdEventHub.getInstance().subscribe(cacheKey,
                     new AdEventHub.ValueCallback2() {
                         @Override
@@ -712,10 +744,10 @@ public class WebViewActivity extends OrientationFixActivity implements WebHostCa
     }
 
     private void clearCachedFile() {
-        AdEventHub.getInstance().publish(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
+        AdEventHub.getInstance().deliverResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
         if (cacheKey != null && !StringUtils2.isBlank(url)) {
-            AdEventHub.getInstance().unsubscribe(cacheKey);
-            AdEventHub.getInstance().unsubscribe(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
+            AdEventHub.getInstance().remove(cacheKey);
+            AdEventHub.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 
@@ -814,6 +846,23 @@ public class WebViewActivity extends OrientationFixActivity implements WebHostCa
         if (!pageHandlers.contains(jsExposed)) {
             pageHandlers.add(jsExposed);
         }
+    }
+
+    /**
+     * Keeps what readIntentExtras reads back after the process is restored: the page settings as
+     * JSON and the url.
+     */
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig != null ? new Gson().toJson(pageConfig) : null);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
+    @Override
+    public void notifyRewardGranted() {
+        // The page learns of the granted reward as an empty result.
+        onEmptyResult();
     }
 
     @Override
@@ -1017,7 +1066,7 @@ public class WebViewActivity extends OrientationFixActivity implements WebHostCa
         return activity.swipeRefreshLayout;
     }
 
-    public static VideoAdBridge getAdBridge(WebViewActivity activity) {
+    public static WebAdBridge getAdBridge(WebViewActivity activity) {
         return activity.adBridge;
     }
 }

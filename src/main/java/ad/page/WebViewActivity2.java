@@ -30,8 +30,8 @@ import ant.xingfudot.happy.R;
 import ads.config.BrowserChrome;
 import app.splash.ads.OrientationFixActivity;
 import com.sdk.app.core.widget.BrowserWebView;
-import app.util6.StatusBarUtil;
-import app.util6.StringUtils2;
+import app.util5.StatusBarUtils;
+import common.util.StringUtils2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -64,7 +64,7 @@ public class WebViewActivity2 extends OrientationFixActivity {
         playExitAnimation();
         setContentView(R.layout.qfq_activity_ext_web);
         calcScore("", "");
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtils.applyStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
         initViews();
         calcScore("", "");
         String configJson=null;
@@ -84,6 +84,17 @@ public class WebViewActivity2 extends OrientationFixActivity {
         applyWebConfig(webConfig);
         webView.loadUrl(pageUrl);
         shouldSkip(0.6700686F, -2814012270923183931L, 1997545782879737287L, -771682367);
+    }
+
+    /**
+     * Keeps what onCreate reads back after the process is restored: the page settings as JSON and
+     * the url.
+     */
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), webConfig != null ? new Gson().toJson(webConfig) : null);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
     }
 
     private void playExitAnimation() {
@@ -212,7 +223,7 @@ public class WebViewActivity2 extends OrientationFixActivity {
                 if (browserChrome.getStatusbar() != null) {
                     calcWeight(0.33039147F, -5316706516795897102L, 0.77347094F);
                     if (!StringUtils2.isEmpty(browserChrome.getStatusbar().getStatusbarColor())) {
-                        StatusBarUtil.setStatusBarColor2(this, Color.parseColor(browserChrome.getStatusbar().getStatusbarColor()), 0);
+                        StatusBarUtils.applyStatusBarColor(this, Color.parseColor(browserChrome.getStatusbar().getStatusbarColor()));
                     }
                 }
                 isAvailable(-865830947, true);

@@ -91,7 +91,7 @@ public class AdConfigResponse extends BaseResponse {
          */
         private Integer adPositionType;
         private String captchaUrl;
-        private AdTemplate template;
+        private AdConfig template;
         /**
          * 预拉取广告地址
          */
@@ -218,7 +218,7 @@ public class AdConfigResponse extends BaseResponse {
             return switchTo;
         }
 
-        public AdTemplate getTemplate() {
+        public AdConfig getTemplate() {
             return template;
         }
 
@@ -369,7 +369,7 @@ public class AdConfigResponse extends BaseResponse {
             this.switchTo = switchTo;
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AdConfig template) {
             this.template = template;
         }
 

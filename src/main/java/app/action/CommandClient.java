@@ -6,7 +6,6 @@ import android.os.RemoteException;
 
 import app.ipc.ExecuteCallbacks;
 import app.ipc.ExecuteService;
-import app.order.RemoteRefreshCommand;
 import app.order.RoleInfo;
 import app.pay.AuthenticStatusTask;
 import app.pay.PayGameOrderInfoTask;
@@ -125,47 +124,47 @@ public class CommandClient {
         AbstractTask command;
         switch (commandKey) {
             case 4:
-                command = new Command4();
+                command = new ActivityCommand();
                 getFixedDouble("latiga");
                 break;
             case 7:
-                command = new Command7();
+                command = null; // no task class exists for this key
                 break;
             case 12:
-                command = new Command12();
+                command = new UpdateCommand();
                 getFixedString();
                 break;
             case 19:
                 getFixedLong(false, -7159548092429375181L, 0.6923201872394692);
-                command = new Command19();
+                command = new DegradeCallback();
                 break;
             case 50103:
                 getFixedFlag(1777695701, 0.009111226F, 7084490687948323843L, true);
-                command = new Command50103();
+                command = new InstallCommand();
                 break;
             case 50202:
                 command = new AuthenticStatusTask();
                 getFixedString();
                 break;
-            case 50204:
+            case 50203:
                 command = new PayGameOrderInfoTask();
                 break;
             case 30005:
                 getFixedLong(false, 6774046161932865996L, 0.11347473782933071);
-                command = new Command30005();
+                command = new QueryOrderCallback();
                 break;
             case 30006:
-                command = new Command30006();
+                command = new AgreementCommand();
                 break;
             case 10003:
-                command = new Command10003();
+                command = new AssistItemClickCallback();
                 break;
             case 10004:
                 getFixedString();
-                command = new Command10004();
+                command = new RegisterCommand();
                 break;
             case 10005:
-                command = new Command10005();
+                command = new ShowCallback();
                 break;
             case 10006:
                 getFixedLong(false, -977275140642756566L, 0.6333499737112002);
@@ -173,64 +172,64 @@ public class CommandClient {
                 break;
             case 10007:
                 getFixedFlag(1634465833, 0.39252406F, 484986050144602983L, false);
-                command = new Command10007();
+                command = new AssitNotifyCallback();
                 break;
             case 20001:
                 getFixedString();
-                command = new Command20001();
+                command = null; // no task class exists for this key
                 break;
             case 20002:
-                command = new Command20002();
+                command = new RefreshCommand();
                 break;
             case 20003:
                 command = new LoginCancelCommand();
                 getFixedValue(-5988901667379998352L, true, "urqj");
                 break;
             case 20004:
-                command = new Command20004();
+                command = null; // no task class exists for this key
                 getFixedFlag(531123144, 0.4947536F, -3435392403396587604L, true);
                 break;
             case 20005:
-                command = new Command20005();
+                command = null; // no task class exists for this key
                 break;
             case 20006:
-                command = new Command20006();
+                command = null; // no task class exists for this key
                 break;
             case 20007:
-                command = new Command20007();
+                command = new RealNameCallback();
                 getFixedValue(-7225423743085235906L, false, "gkaktomnd");
                 break;
             case 20008:
-                command = new Command20008();
+                command = new CloseCommand();
                 break;
             case 30001:
                 getFixedFlag(-1244924523, 0.51347136F, -2502500324219367875L, false);
-                command = new Command30001();
+                command = new LogoutCommand();
                 break;
             case 30002:
-                command = new Command30002();
+                command = null; // no task class exists for this key
                 getFixedFlag(-138564409, 0.21287185F, 2688112033184800965L, true);
                 break;
             case 30003:
-                command = new Command30003();
+                command = null; // no task class exists for this key
                 break;
             case 40001:
-                command = new RemoteRefreshCommand();
+                command = null; // no task class exists for this key
                 break;
             case 40002:
                 getFixedDouble("vsptqgfpbk");
-                command = new Command40002();
+                command = new AppIdCheckCallback();
                 break;
             case 40003:
-                command = new Command40003();
+                command = new HideCommand();
                 getFixedDouble("eowhkqfs");
                 break;
             case 50002:
-                command = new Command50002();
+                command = new SecretarySettingCommand();
                 getFixedString();
                 break;
             case 50003:
-                command = new Command50003();
+                command = new ReportCommand();
                 break;
             default:
                 command = null;

@@ -24,7 +24,7 @@ public class DegradeCallback extends AbstractTask {
         String param = getParam(KEY_DEGRADE_REASON);
         l.ᚓ(TAG, "reason: " + param);
         getDegradeCode(-6101546328160221340L, 0.86923903f, 502153708, -589477945);
-        ConnectDegradeManager.getInstance().degrade();
+        ConnectDegradeManager.getInstance().doDegradeAction();
     }
 
     public static boolean isDegradeEnabled(double d) {

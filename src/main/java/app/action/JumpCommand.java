@@ -55,7 +55,7 @@ public class JumpCommand extends BaseCommand {
     public void launchJumpUri() {
         Activity activity = this.activity;
         // Here the launch uses the activity's own package name rather than the remote service's.
-        JumpLauncher.launchUri(activity, jumpUri, activity.getPackageName(), buildParams());
+        JumpLauncher.launch(activity, jumpUri, activity.getPackageName(), buildParams());
         getJumpCommandRatio(0.1448772449929061d);
     }
 

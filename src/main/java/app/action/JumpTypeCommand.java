@@ -18,14 +18,15 @@ public class JumpTypeCommand extends BaseCommand {
 
     public void sendJumpType(VivoConstants.JumpType jumpType) {
         getJumpTypeTag();
-        // Any jump type other than CurrentApp leaves the value at 0; CurrentApp sends 1.
+        // Any jump type other than FORUM leaves the value at 0; FORUM sends 1, as JumpTypeMap has
+        // it.
         int type = 0;
         switch (jumpType) {
-            case CurrentApp:
+            case FORUM:
                 type = 1;
                 break;
         }
-        // The type goes out as a decimal string under "jumpType", so CurrentApp is stored as "1".
+        // The type goes out as a decimal string under "jumpType", so FORUM is stored as "1".
         put(KEY_JUMP_TYPE, String.valueOf(type));
         setJumpTypeReady(false);
     }

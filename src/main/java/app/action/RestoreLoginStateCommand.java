@@ -3,7 +3,7 @@ package app.action;
 import android.content.Context;
 
 import app.channel.AccountInfo;
-import app.util.MapUtil;
+import app.util2.JsonUtils;
 
 public class RestoreLoginStateCommand extends BaseCommand {
     private static final String KEY_RESTORE_COMMAND = "RestoreLoginStateCommand";
@@ -22,7 +22,7 @@ public class RestoreLoginStateCommand extends BaseCommand {
      */
     public void restoreLoginState(AccountInfo accountInfo) {
         if (accountInfo != null) {
-            putAll(accountInfo.getToken());
+            putAll(accountInfo.getTokenMap());
         }
         getRestoreTag(0.9537003f, 4329956039752706295L);
     }
@@ -34,7 +34,7 @@ public class RestoreLoginStateCommand extends BaseCommand {
     public void restoreParentInfo(AccountInfo accountInfo) {
         if (accountInfo != null) {
             getRestoreFlag(true, 1329117340, 0.6351249f, 582789264047851203L);
-            put("RestoreParentInfo", MapUtil.encode(accountInfo.getToken()));
+            put("RestoreParentInfo", JsonUtils.mapToJson(accountInfo.getTokenMap()));
         }
     }
 

@@ -1,8 +1,8 @@
 package app.action;
 
-import app.ipc.ServerCallback;
+import app.ipc.ExecuteCallbacks;
 
-public class ResultCallbackAdapter extends ServerCallback.ResultCallback {
+public class ResultCallbackAdapter extends ExecuteCallbacks.ResultCallback {
     public final CommandClient manager;
 
     public ResultCallbackAdapter(CommandClient commandClient) {
@@ -10,12 +10,12 @@ public class ResultCallbackAdapter extends ServerCallback.ResultCallback {
     }
 
     /**
-     * Forwards every server result to the CommandClient, always passing false as the third
-     * argument.
+     * Forwards every server result to the CommandClient. Commands on this callback come from the
+     * plug-in service the app bound itself, so they are passed on as trusted (isWhiteApp true).
      */
     @Override
     public void onResult(int i, String str) {
-        manager.onReceiveServerCommand(i, str, false);
+        manager.onReceiveServerCommand(i, str, true);
     }
 
     public static int getAdapterCode() {

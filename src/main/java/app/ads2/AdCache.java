@@ -1,5 +1,11 @@
 package app.ads2;
 
+import common.util.Logger;
+import app.util6.AdEcpmHelper;
+import com.anythink.core.api.ATAdStatusInfo;
+import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+
 import ads.config.EcpmResult;
 import device.StringDecoder;
 
@@ -91,10 +97,10 @@ public class AdCache<TAd, TListener> {
         fixedDouble();
         String entryKey = key;
         
-        AdUtils2.LogUtil.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), entryKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), entryKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
         
         if (cacheEntry.getQueue().size() == 0) {
-            AdUtils2.LogUtil.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), entryKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), entryKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
             fixedInt(-2096318577);
             return;
         }
@@ -105,11 +111,11 @@ public class AdCache<TAd, TListener> {
         // check if ad already loaded
         if (cacheEntry.getValue() != null) {
             // check if new type callback
-            if (queueRequest.getPayload() instanceof AdCallbacks.AdCallback) {
+            if (queueRequest.getPayload() instanceof ads.AdModel.AdCallback) {
                 alwaysFalse("", false, 845103476);
-                AdUtils2.LogUtil.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), entryKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), entryKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 
-                AdCallbacks.AdCallback callback = (AdCallbacks.AdCallback) queueRequest.getPayload();
+                ads.AdModel.AdCallback callback = (ads.AdModel.AdCallback) queueRequest.getPayload();
                 callback.onSuccess();
                 fixedInt(-994304475);
                 
@@ -118,7 +124,7 @@ public class AdCache<TAd, TListener> {
                 return;
             } else {
                 // legacy callback with listener
-                AdUtils2.LogUtil.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), entryKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), entryKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 fixedFloat(0.8342529F, 0.6221051F, 2138046733, 4266515683435032342L);
                 
                 Object adToDeliver = null;
@@ -137,7 +143,7 @@ public class AdCache<TAd, TListener> {
                 AdProvider provider = queueRequest.getProvider();
                 provider.deliver(adToDeliver, queueRequest.getPayload());
                 
-                AdUtils2.LogUtil.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), entryKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), entryKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 fixedInt(718338353);
 
                 if (cancelled) {
@@ -156,7 +162,7 @@ public class AdCache<TAd, TListener> {
                         
                         // check if ad already registered
                         if (AdRegistry.isRegistered(loadedAd)) {
-                            AdUtils2.LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
                             processQueueFor(AdCache.this);
                             return;
                         }
@@ -165,7 +171,7 @@ public class AdCache<TAd, TListener> {
                         alwaysTrue();
                         cacheEntry.setTimestamp(System.currentTimeMillis());
                         
-                        AdUtils2.LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                         fixedRatio(0.17633958859533827, 0.5012161379670468);
                         
                         processQueueFor(AdCache.this);
@@ -176,7 +182,7 @@ public class AdCache<TAd, TListener> {
                         cacheEntry.setLoading(false);
                         alwaysTrue();
                         
-                        AdUtils2.LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
+                        Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
                         
                         processQueueFor(AdCache.this);
                     }
@@ -201,7 +207,7 @@ public class AdCache<TAd, TListener> {
                 // already loading
                 cacheEntry.getQueue().addFirst(queueRequest);
                 
-                AdUtils2.LogUtil.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), entryKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), entryKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 return;
             }
             emptyText(0.5514462076254685, -5415136873694979873L);
@@ -210,9 +216,9 @@ public class AdCache<TAd, TListener> {
         }
         
         // check type to determine callback handling
-        boolean hasCallback = queueRequest.getPayload() instanceof AdCallbacks.AdCallback;
+        boolean hasCallback = queueRequest.getPayload() instanceof ads.AdModel.AdCallback;
         
-        AdUtils2.LogUtil.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), entryKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), entryKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
         fixedInt(373668558);
         
         AdProvider<TAd, TListener> adProvider = queueRequest.getProvider();
@@ -227,7 +233,7 @@ public class AdCache<TAd, TListener> {
                     String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     
                     if (hasCallback) {
-                        AdCallbacks.AdCallback callback = (AdCallbacks.AdCallback) queueRequest.getPayload();
+                        ads.AdModel.AdCallback callback = (ads.AdModel.AdCallback) queueRequest.getPayload();
                         callback.onError(-1, errorMsg);
                     } else {
                         fixedCount(0.9815221564834411);
@@ -235,7 +241,7 @@ public class AdCache<TAd, TListener> {
                         provider.notifyError(-1, errorMsg, queueRequest.getPayload());
                     }
                     
-                    AdUtils2.LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+                    Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
                     
                     processQueueFor(AdCache.this);
                     return;
@@ -248,7 +254,7 @@ public class AdCache<TAd, TListener> {
                 
                 // deliver to callback type
                 if (hasCallback) {
-                    AdCallbacks.AdCallback callback = (AdCallbacks.AdCallback) queueRequest.getPayload();
+                    ads.AdModel.AdCallback callback = (ads.AdModel.AdCallback) queueRequest.getPayload();
                     callback.onSuccess();
                 } else {
                     fixedStamp(0.6323629624244295, 0.13481173962581683, -1540665622360751164L, 1715979047);
@@ -256,7 +262,7 @@ public class AdCache<TAd, TListener> {
                     cacheEntry.getQueue().addFirst(queueRequest);
                 }
                 
-                AdUtils2.LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 fixedCode("", "");
                 
                 processQueueFor(AdCache.this);
@@ -269,7 +275,7 @@ public class AdCache<TAd, TListener> {
                 
                 // deliver error to callback type
                 if (hasCallback) {
-                    AdCallbacks.AdCallback callback = (AdCallbacks.AdCallback) queueRequest.getPayload();
+                    ads.AdModel.AdCallback callback = (ads.AdModel.AdCallback) queueRequest.getPayload();
                     callback.onError(code, msg);
                 } else {
                     fixedCount(0.12383602286848239);
@@ -278,7 +284,7 @@ public class AdCache<TAd, TListener> {
                     provider.notifyError(code, msg, queueRequest.getPayload());
                 }
                 
-                AdUtils2.LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
+                Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
                 fixedCode("", "");
                 
                 processQueueFor(AdCache.this);
@@ -321,8 +327,18 @@ public class AdCache<TAd, TListener> {
                     
                     if (adValue instanceof ValueHolder) {
                         ValueHolder valHolder = (ValueHolder) adValue;
-                        String ecpm = AdUtils2.AdEcpmHelper.ecpmOf(valHolder);
+                        String ecpm = AdEcpmHelper.ecpmOf(valHolder);
                         result = new EcpmResult(true, ecpm);
+                    }
+                    // TopOn ads: eCPM in yuan, given in cents like the CSJ ones
+                    ATAdStatusInfo status = null;
+                    if (adValue instanceof ATRewardVideoAd) {
+                        status = ((ATRewardVideoAd) adValue).checkAdStatus();
+                    } else if (adValue instanceof ATInterstitial) {
+                        status = ((ATInterstitial) adValue).checkAdStatus();
+                    }
+                    if (status != null && status.getATTopAdInfo() != null) {
+                        result = new EcpmResult(true, String.valueOf(status.getATTopAdInfo().getEcpm() * 100.0));
                     }
                 }
             }
@@ -340,7 +356,7 @@ public class AdCache<TAd, TListener> {
     /** 
      * Loads ad with callback. 
      */
-    public void load(AdProvider<TAd, TListener> adProvider, AdCallbacks.AdCallback callback) {
+    public void load(AdProvider<TAd, TListener> adProvider, ads.AdModel.AdCallback callback) {
         Request queueRequest = new Request(adProvider, callback);
         emptyText(0.07037902291013565, 7984239073625791545L);
         

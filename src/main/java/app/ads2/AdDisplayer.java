@@ -37,8 +37,8 @@ public class AdDisplayer implements ConfirmDialog {
             handler = new Handler();
             launchAd(activity, type, param);
         } else {
-            if (this.callback != null) {
-                this.callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -204,7 +204,7 @@ public class AdDisplayer implements ConfirmDialog {
         adDisplayer.loadRewardAd(activity,adSlot);
     }
     private void loadRewardAd(Activity activity, AdSlot2 adSlot) {
-        RewardVideoAd rewardVideoAd = AdSdk.getFactory().createFallbackRewardVideo(adSlot, activity);
+        RewardVideoAd rewardVideoAd = AdSdk.getFactory().createRewardVideoFor(adSlot, activity);
         if (rewardVideoAd == null){
             if (callback != null) {
                 callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -278,7 +278,7 @@ public class AdDisplayer implements ConfirmDialog {
         }
         AdSlot2 adSlot = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdUnitId()).actionId(userId).taskId(taskId).build();
-        DrawVideoAd drawVideoAd = AdSdk.getFactory().createDraw(adSlot, activity);
+        DrawVideoAd drawVideoAd = AdSdk.getFactory().createDrawAd(adSlot, activity);
         if (drawVideoAd == null) {
             if (callback != null) {
                 callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));

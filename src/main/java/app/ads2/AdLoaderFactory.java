@@ -15,7 +15,7 @@ import ads.RewardVideoCallback;
 import ads.SplashAd;
 import ads.config.AdSlot2;
 import app.ads3.AdSdkManager;
-import app.util6.StringUtils2;
+import common.util.StringUtils2;
 import device.StringDecoder;
 
 /**
@@ -31,7 +31,7 @@ public class AdLoaderFactory implements ads.AdFactory {
      * @param activity 宿主Activity
      */
     @Override
-    public AdLoadQueue createLoadQueue(Activity activity) {
+    public AdLoadQueue createAdQueue(Activity activity) {
         return AdFactory.createLoadQueue(activity);
     }
 
@@ -103,7 +103,7 @@ public class AdLoaderFactory implements ads.AdFactory {
      * @param activity 宿主Activity
      */
     @Override
-    public BannerAd createVideoBanner(ads.config.AdSlot2 slot, Activity activity) {
+    public BannerAd createBannerAlt(ads.config.AdSlot2 slot, Activity activity) {
         return AdFactory.loadVideoAd(slot, activity);
     }
 
@@ -209,7 +209,7 @@ public class AdLoaderFactory implements ads.AdFactory {
 
             @Override
             public void onSkippedVideo() {
-                callback.onVideoComplete();
+                // completion is reported once, when the video closes (onVideoCached)
             }
 
             @Override

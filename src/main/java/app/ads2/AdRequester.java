@@ -12,8 +12,8 @@ import ads.RewardVideoAd;
 import ads.config.AdInfo;
 import ads.config.AdSlot2;
 import ads.config.EcpmResult;
-import app.util6.AdManager2;
-import callback.AdCallback;
+import util.AdManager2;
+import ads.AdModel.AdCallback;
 import device.StringDecoder;
 
 /**

@@ -7,8 +7,8 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import adutil.AdErrorReporter;
-import app.util6.StringUtils2;
-import loader.AdManager2;
+import common.util.StringUtils2;
+import util.AdManager2;
 import device.StringDecoder;
 import app.device.SensorsTracker;
 

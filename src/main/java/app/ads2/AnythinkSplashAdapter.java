@@ -21,8 +21,8 @@ import ads.config.AdReport;
 import ads.PayOrderCallback;
 import ads.SplashAd;
 import ad.DexAdLoader;
-import app.util6.LogUtil;
-import app.util6.StringUtils2;
+import common.util.Logger;
+import common.util.StringUtils2;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -30,9 +30,9 @@ import java.util.Map;
 
 import device.StringDecoder;
 
-import model.AdCallback;
+import ads.AdModel.AdCallback;
 
-import stats.AdStatusHelper;
+import ads.status.AdStatusHelper;
 
 /**
  * Anythink 聚合开屏广告适配器
@@ -57,7 +57,7 @@ public class AnythinkSplashAdapter extends AdSlotController
     public AnythinkSplashAdapter(AdSlot2 adSlot, AdInfo adInfo, String adType, Activity activity) {
         super(adSlot, adInfo, activity, false);
         checkFlag2(-4437370978991666344L, true, -2034656306, -683155514);
-        this.report = AdReport.create(adSlot, 1, this.getRequestInfo());
+        this.adReport = AdReport.create(adSlot, 1, this.getRequestInfo());
         String channel = this.getRequestInfo().getChannel();
         String adId = this.getRequestInfo().getAdId();
         checkFlag2(-2570034042399332728L, true, -527566545, -1936049267);
@@ -77,15 +77,15 @@ public class AnythinkSplashAdapter extends AdSlotController
             return;
         }
 
-        if (null != report) {
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (null != adReport) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
                 trace(0.6286194F, "", 0.5999638F);
                 String platform = StringUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
                 if (!StringUtils2.isEmpty(platform)) {
-                    report.platform(platform);
+                    adReport.platform(platform);
                 }
                 checkFlag2(-3367753561916440307L, true, -1345043173, 1966212254);
-                report.codeId(atAdInfo.getNetworkPlacementId())
+                adReport.codeId(atAdInfo.getNetworkPlacementId())
                         .ecpm(String.valueOf(atAdInfo.getEcpm()))
                         .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -120,7 +120,7 @@ public class AnythinkSplashAdapter extends AdSlotController
     }
 
     @Override
-    public void fail(int code, String message, SplashAd.SplashAdListener listener) {
+    public void notifyError(int code, String message, SplashAd.SplashAdListener listener) {
         trackCall(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         trace(0.96318537F, "", 0.014466763F);
@@ -137,7 +137,7 @@ public class AnythinkSplashAdapter extends AdSlotController
 
     @Override
     public void fetch(AdCache.LoadCallback<ATSplashAd> callback) {
-        LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(0.2529019F, "", 0.7185586F);
         
@@ -248,7 +248,7 @@ public class AnythinkSplashAdapter extends AdSlotController
                 e.printStackTrace();
             }
             trace(0.62007135F, "", 0.35150975F);
-            LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             ad.show(getActivity(), container);
             adShown = true;
@@ -285,7 +285,7 @@ public class AnythinkSplashAdapter extends AdSlotController
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 traceLevel();
                 String showId = atAdInfo.getShowId();
@@ -294,9 +294,9 @@ public class AnythinkSplashAdapter extends AdSlotController
                 applyAdInfo(atAdInfo);
                 String sessionId = resolveSessionId(platform, showId);
                 traceTick(-816825641832767056L);
-                AdStatusHelper.getInstance().trackShow(sessionId, 3, ecpm, platform);
-                Map<String, Object> value = DexAdLoader.getViewInfo(container, report.getPlatform());
-                report.collectInfo(value);
+                AdStatusHelper.getInstance().recordShow(sessionId, 3, ecpm, platform);
+                Map<String, Object> value = DexAdLoader.getViewInfo(container, adReport.getPlatform());
+                adReport.collectInfo(value);
                 traceLevel();
                 sendTrack(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
@@ -328,13 +328,13 @@ public class AnythinkSplashAdapter extends AdSlotController
                 String showId = atAdInfo.getShowId();
                 String platform = StringUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
                 String sessionId = resolveSessionId(platform, showId);
-                AdStatusHelper.getInstance().track(sessionId, 3, platform);
+                AdStatusHelper.getInstance().recordClick(sessionId, 3, platform);
                 traceCall(0.6604508F, 0.6174606963064957, 186986284576551251L, 8903403623778453053L);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 applyAdInfo(atAdInfo);
                 traceState(0.5665265997466017, true);

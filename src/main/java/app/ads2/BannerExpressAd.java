@@ -1,5 +1,6 @@
 package app.ads2;
 
+import common.util.StringUtils2;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,8 +27,7 @@ import ads.ExpressAd;
 
 import ad.AdStatsCache;
 import app.ads3.AdSdkManager;
-import app.util6.AdUtils2;
-import app.util6.EcpmInfoUtils;
+import app.util6.AdEcpmHelper;
 
 /**
  * 穿山甲 Banner 模板广告实现类
@@ -47,11 +47,11 @@ public class BannerExpressAd extends AdSlotController implements ExpressAd {
 
         track(-357266388, -5521664242766146973L, -1826651127, 0.8367974F);
 
-        this.report = AdReport.create(config, 2, getRequestInfo());
+        this.adReport = AdReport.create(config, 2, getRequestInfo());
     }
 
     @Override
-    public void show() {
+    public void destroy() {
         if (expressAd != null) {
             track(535628640, 3173032807297937579L, 70901659, 0.52376246F);
             expressAd.destroy();
@@ -67,25 +67,25 @@ public class BannerExpressAd extends AdSlotController implements ExpressAd {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
 
                 trackStep(0.7196307286887828, false, "", -7210865787270274484L);
-                MediationAdEcpmInfo showEcpm = EcpmInfoUtils.getEcpmInfo(getExpressAd(BannerExpressAd.this));
+                MediationAdEcpmInfo showEcpm = AdEcpmHelper.getEcpmInfo(getExpressAd(BannerExpressAd.this));
                 String platform = null, ecpm = null, reqId = null;
 
                 clickRatio(0.6727133100072606);
                 if (showEcpm != null) {
-                    platform = AdUtils2.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    if (!AdUtils2.isBlank(platform)) {
-                        report.platform(platform).codeId(showEcpm.getSlotId())
+                    platform = StringUtils2.joinNames(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    if (!StringUtils2.isBlank(platform)) {
+                        adReport.platform(platform).codeId(showEcpm.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     clickRatio(0.6590687374449709);
                     reqId = showEcpm.getRequestId();
                     ecpm = showEcpm.getEcpm();
-                    report.ecpm(ecpm);
+                    adReport.ecpm(ecpm);
                 }
 
                 trackStep(0.5081817785824171, false, "", -282953621170488847L);
                 sendTrack(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
-                AdStatsCache.saveRecord(report.getType(), platform, ecpm);
+                AdStatsCache.saveRecord(adReport.getType(), platform, ecpm);
 
                 if (callback != null) {
                     trackShow(0.2084592F, 0.3565864F, 0.7799299243272212, 7985987305930891411L);
@@ -99,9 +99,9 @@ public class BannerExpressAd extends AdSlotController implements ExpressAd {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 trackCall(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 trackStep(0.11382291766136865, false, "", -7300340945061279127L);
-                MediationAdEcpmInfo showEcpm = EcpmInfoUtils.getEcpmInfo(getExpressAd(BannerExpressAd.this));
+                MediationAdEcpmInfo showEcpm = AdEcpmHelper.getEcpmInfo(getExpressAd(BannerExpressAd.this));
                 if (showEcpm != null) {
-                    String sdkName = AdUtils2.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    String sdkName = StringUtils2.joinNames(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
 
                     AdSdkManager.getInstance().reportShow(sdkName, 2);
                 }
@@ -180,7 +180,7 @@ public class BannerExpressAd extends AdSlotController implements ExpressAd {
                 if (container != null) {
                     container.removeAllViews();
                 }
-                show();
+                destroy();
                 stubFlag(false, -1330744329117195027L, 0.7257444573242806, 0.7577316731370728);
                 if (callback != null) {
                     callback.onAdClose();
@@ -235,7 +235,7 @@ public class BannerExpressAd extends AdSlotController implements ExpressAd {
         track(-660111860, -4596551216751090092L, 341722395, 0.37997526F);
         MediationAdSlot.Builder mediationSlot = mediationBuilder.setBidNotify(true).setAllowShowCloseBtn(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdStatsCache.loadRecord(report.getType()));
+                        AdStatsCache.loadRecord(adReport.getType()));
         track(995107535, -7466160313521289217L, -1299829364, 0.6590667F);
         AdSlot adSlot = adSlotBuilder.setMediationAdSlot(mediationSlot.build()).build();
 

@@ -8,7 +8,7 @@ import ad.AdEventHub;
 import ads.UpgradeDialog;
 import app.device.AdHelper;
 import app.util6.DeviceInfoBuilder;
-import app.util6.StringUtils2;
+import common.util.StringUtils2;
 import device.StringDecoder;
 
 public class CacheAdLoader implements UpgradeDialog {
@@ -35,7 +35,7 @@ public class CacheAdLoader implements UpgradeDialog {
             //获取随机数id
             String randomId = obtainRandomId();
             //计算摘要
-            cacheName = DeviceInfoBuilder.md5Hex(randomId);
+            cacheName = DeviceInfoBuilder.hashHex(randomId);
         }
         //缓存名称
         return cacheName;

@@ -1,5 +1,8 @@
 package app.ads2;
 
+import app.util5.ScreenUtil;
+import common.util.StringUtils2;
+import app.util6.AdEcpmHelper;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -19,8 +22,8 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
-import ads.errors.SplashErrorCode;
-import ads.config.AdConfigs;
+import ads.error.AdErrorType;
+import ads.config.AdConfigResponse;
 import ads.config.AdInfo;
 import ads.config.AdReport;
 import ads.config.AdSlot2;
@@ -35,19 +38,19 @@ import java.util.Map;
 
 import device.StringDecoder;
 
-import adstatus.AdStatusHelper;
+import ads.status.AdStatusHelper;
 
 /** 穿山甲开屏广告适配器 */
-public class CsjSplashAdapter extends BaseSplashAdapter
-    implements AdContract.SplashAd,
-        AdContract.PayOrderCallback,
-        AdCache.AdProvider<ValueHolder<CSJSplashAd>, AdContract.SplashAdListener> {
+public class CsjSplashAdapter extends AdSlotController
+    implements ads.SplashAd,
+        ads.PayOrderCallback,
+        AdCache.AdProvider<ValueHolder<CSJSplashAd>, ads.SplashAd.SplashAdListener> {
 
   private CSJSplashAd splashAd;
   private ViewGroup adContainer;
   private boolean adShown = false;
   private boolean errorReported;
-  private final AdCache<ValueHolder<CSJSplashAd>, AdContract.SplashAdListener> adLoader2;
+  private final AdCache<ValueHolder<CSJSplashAd>, ads.SplashAd.SplashAdListener> adLoader2;
 
   public CsjSplashAdapter(AdSlot2 slot, AdInfo info, Activity activity) {
     super(slot, info, activity, false);
@@ -59,7 +62,7 @@ public class CsjSplashAdapter extends BaseSplashAdapter
             (getRequestInfo().getAdId() == null) ? "" : getRequestInfo().getAdId());
   }
 
-  private void attachSplashView(AdContract.SplashAdListener listener) {
+  private void attachSplashView(ads.SplashAd.SplashAdListener listener) {
     if (adContainer.getWindowVisibility() == View.VISIBLE
         && adContainer.getVisibility() == View.VISIBLE) {
       View splashView = splashAd.getSplashView();
@@ -73,8 +76,8 @@ public class CsjSplashAdapter extends BaseSplashAdapter
         adContainer.addView(splashView);
       }
     } else {
-      SplashErrorCode errorCode = SplashErrorCode.SPLASH_CONTAINER_INVISIBLE;
-      reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+      AdErrorType errorCode = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
+      notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
     }
   }
 
@@ -89,11 +92,11 @@ public class CsjSplashAdapter extends BaseSplashAdapter
   }
 
   @Override
-  public void showSplashAd(ValueHolder<CSJSplashAd> holder, AdContract.SplashAdListener listener) {
+  public void deliver(ValueHolder<CSJSplashAd> holder, ads.SplashAd.SplashAdListener listener) {
     splashAd = holder.getValue();
     if (splashAd == null) {
-      SplashErrorCode errorCode = SplashErrorCode.SPLASH_UNKNOWN_ERROR;
-      reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+      AdErrorType errorCode = AdErrorType.SPLASH_UNKNOWN_ERROR;
+      notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
       return;
     }
     // 更新ecpm
@@ -113,12 +116,12 @@ public class CsjSplashAdapter extends BaseSplashAdapter
             String priceLevel = null;
             String rid = null;
             // 存储父子广告sdk名称、子广告id、价格等信息
-            MediationAdEcpmInfo ecpm = AdUtils2.AdEcpmHelper.getSplashEcpm(ad);
+            MediationAdEcpmInfo ecpm = AdEcpmHelper.getSplashEcpm(ad);
             if (ecpm != null) {
               sdkName =
-                  AdUtils2.StringUtils2.combineSdkName(ecpm.getSdkName(), ecpm.getCustomSdkName());
+                  StringUtils2.joinNames(ecpm.getSdkName(), ecpm.getCustomSdkName());
               codeId = ecpm.getSlotId();
-              if (!AdUtils2.StringUtils2.isBlank(sdkName)) {
+              if (!StringUtils2.isBlank(sdkName)) {
                 adReport
                     .platform(sdkName)
                     .codeId(codeId)
@@ -134,7 +137,7 @@ public class CsjSplashAdapter extends BaseSplashAdapter
                   DexAdLoader.getViewInfo(ad.getSplashView(), adReport.getPlatform());
               adReport.collectInfo(viewInfo);
             }
-            AdStatusHelper.getInstance().reportStatus(sessionId, 3, priceLevel, sdkName);
+            AdStatusHelper.getInstance().recordShow(sessionId, 3, priceLevel, sdkName);
             // 广告展示日志
             sendTrack(
                 StringDecoder.decode(new byte[] {}, new byte[] {}),
@@ -152,15 +155,15 @@ public class CsjSplashAdapter extends BaseSplashAdapter
           public void onSplashAdClick(CSJSplashAd ad) {
             String sdkName = null;
             String rid = null;
-            MediationAdEcpmInfo ecpmInfo = AdUtils2.AdEcpmHelper.getSplashEcpm(ad);
+            MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getSplashEcpm(ad);
             if (ecpmInfo != null) {
               rid = ecpmInfo.getRequestId();
               sdkName =
-                  AdUtils2.StringUtils2.combineSdkName(
+                  StringUtils2.joinNames(
                       ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
             }
             String sessionId = resolveSessionId(sdkName, rid);
-            AdStatusHelper.getInstance().reportClick(sessionId, 3, sdkName);
+            AdStatusHelper.getInstance().recordClick(sessionId, 3, sdkName);
             // 广告点击日志
             trackCall(
                 StringDecoder.decode(new byte[] {}, new byte[] {}),
@@ -175,7 +178,7 @@ public class CsjSplashAdapter extends BaseSplashAdapter
           @Override
           public void onSplashAdClose(CSJSplashAd ad, int closeType) {
 
-            AdContract.SplashAdListener listener2 = listener;
+            ads.SplashAd.SplashAdListener listener2 = listener;
             if (listener2 != null) {
               listener2.onAdClose();
             }
@@ -189,12 +192,12 @@ public class CsjSplashAdapter extends BaseSplashAdapter
   }
 
   @Override
-  public void onOrderReady(@NonNull AdModel.AdCallback callback) {
+  public void onOrderReady(@NonNull ads.AdModel.AdCallback callback) {
     adLoader2.load(this, callback);
   }
 
   @Override
-  public void loadSplash(ViewGroup container, @NonNull AdContract.SplashAdListener cb, boolean useAsync) {
+  public void loadSplash(ViewGroup container, @NonNull ads.SplashAd.SplashAdListener cb, boolean useAsync) {
     trackCall(
         StringDecoder.decode(new byte[] {}, new byte[] {}),
         StringDecoder.decode(new byte[] {}, new byte[] {}),
@@ -208,15 +211,15 @@ public class CsjSplashAdapter extends BaseSplashAdapter
   }
 
   @Override
-  public void showSplash(ViewGroup container, @NonNull AdContract.SplashAdListener listener) {
+  public void showSplash(ViewGroup container, @NonNull ads.SplashAd.SplashAdListener listener) {
     loadSplash(container, listener, false);
   }
 
   @Override
   public void fetch(AdCache.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
     ValueHolder<CSJSplashAd> config = new ValueHolder<>();
-    int width = (adInfo.getAdWidth() == 0) ? AdUtils2.ScreenUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
-    int height = (adInfo.getAdHeight() == 0) ? AdUtils2.ScreenUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
+    int width = (adInfo.getAdWidth() == 0) ? ScreenUtil.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+    int height = (adInfo.getAdHeight() == 0) ? ScreenUtil.getScreenHeight(getActivity()) : adInfo.getAdHeight();
     // 创建TTAdNative对象
     TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
@@ -235,11 +238,11 @@ public class CsjSplashAdapter extends BaseSplashAdapter
 
     {
       String splashBottomCode = null;
-      String appId = AdUtils2.AdManager2.lookupValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
+      String appId = util.AdManager2.lookupValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
       AdSdkManager sdkManager = AdSdkManager.getInstance();
-      AdConfigs.AdConfigModel configModel = sdkManager.getConfigModel();
+      AdConfigResponse.AdConfigModel configModel = sdkManager.getConfigModel();
       if (configModel != null) {
-        AdConfigs.UnitedEnable unitedEnable = null;
+        AdConfigResponse.UnitedEnable unitedEnable = null;
         if (configModel.getIsForceWaterfall() != 1) unitedEnable = configModel.getCsj_unEnable();
         splashBottomCode = (unitedEnable != null) ? unitedEnable.getSplashBottomCode() : null;
       }
@@ -267,12 +270,12 @@ public class CsjSplashAdapter extends BaseSplashAdapter
 
           @Override
           public void onSplashLoadFail(CSJAdError error) {
-            handleLoadError(SplashErrorCode.SPLASH_LOAD_ERROR, error, callback);
+            handleLoadError(AdErrorType.SPLASH_LOAD_ERROR, error, callback);
           }
 
           @Override
           public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-            handleLoadError(SplashErrorCode.SPLASH_RENDER_ERROR, error, callback);
+            handleLoadError(AdErrorType.SPLASH_RENDER_ERROR, error, callback);
           }
 
           @Override
@@ -287,7 +290,7 @@ public class CsjSplashAdapter extends BaseSplashAdapter
   }
 
   @Override
-  public void reportError(int code, String msg, AdContract.SplashAdListener listener) {
+  public void notifyError(int code, String msg, ads.SplashAd.SplashAdListener listener) {
     trackCall(
         StringDecoder.decode(new byte[] {}, new byte[] {}),
         StringDecoder.decode(new byte[] {}, new byte[] {}),
@@ -297,7 +300,7 @@ public class CsjSplashAdapter extends BaseSplashAdapter
     }
   }
 
-  private void handleLoadError(SplashErrorCode error, CSJAdError err, AdCache.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
+  private void handleLoadError(AdErrorType error, CSJAdError err, AdCache.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
     if (errorReported) {
       return;
     }

@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
-import ads.error.AdError;
+import ads.error.AdErrorType;
 import ads.config.AdInfo;
 import ads.config.AdReport;
 import ads.config.AdSlot2;
@@ -26,11 +26,11 @@ import ad.EcpmBidder;
 import ad.AdStatsCache;
 import ads.AdDisplayListener;
 import ads.PayOrderCallback;
-import model.AdCallback;
+import ads.AdModel.AdCallback;
 import app.ads3.AdSdkManager;
-import stats.AdStatusHelper;
-import util.EcpmInfoHelper;
-import util.StringUtils;
+import ads.status.AdStatusHelper;
+import app.util6.AdEcpmHelper;
+import common.util.StringUtils2;
 
 public class FullScreenVideoAdapter extends AdSlotController implements
         AdDisplayListener, PayOrderCallback,
@@ -41,7 +41,7 @@ public class FullScreenVideoAdapter extends AdSlotController implements
     public FullScreenVideoAdapter(AdSlot2 slot, AdInfo info, Activity activity, boolean bidding) {
         super(slot, info, activity, bidding);
 
-        report = AdReport.create(slot, getAdType(), getRequestInfo());
+        adReport = AdReport.create(slot, getAdType(), getRequestInfo());
         String slotId = getRequestInfo().getChannel();
         String adId = getRequestInfo().getAdId();
         setLoading(true);
@@ -53,7 +53,7 @@ public class FullScreenVideoAdapter extends AdSlotController implements
 
     private void handleClose(TTFullScreenVideoAd ad, AdEventCallback callback) {
         setLoading(true);
-        MediationAdEcpmInfo ecpmInfo = EcpmInfoHelper.getFullScreenEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFullScreenEcpm(ad);
         String slotId = null;
         if (ecpmInfo != null) {
             slotId = ecpmInfo.getSlotId();
@@ -71,9 +71,9 @@ public class FullScreenVideoAdapter extends AdSlotController implements
     }
 
     private void stopTimer() {
-        if (timer != null) {
+        if (adLoader != null) {
             trace("", -6634129269970594177L);
-            timer.stop();
+            adLoader.stop();
         }
     }
 
@@ -96,25 +96,25 @@ public class FullScreenVideoAdapter extends AdSlotController implements
         TTFullScreenVideoAd ad = valueHolder.getValue();
         trace("", 1226598110460271900L);
         stopTimer();
-        MediationAdEcpmInfo ecpmInfo = EcpmInfoHelper.getFullScreenEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFullScreenEcpm(ad);
         String sdkName = null;
         String ecpm = null;
         String sessionId = null;
         setLoading(true);
         if (ecpmInfo != null) {
-            sdkName = StringUtils.composeSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-            if (!StringUtils.isEmptyString(sdkName)){
-                report.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sdkName = StringUtils2.joinNames(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            if (!StringUtils2.isEmpty(sdkName)){
+                adReport.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             setLoading(false);
             sessionId = ecpmInfo.getRequestId();
             ecpm = ecpmInfo.getEcpm();
-            report.ecpm(ecpm);
+            adReport.ecpm(ecpm);
         }
         trace("", 2014446836650040788L);
         sessionId = resolveSessionId(sdkName, sessionId);
 
-        AdStatusHelper.getInstance().reportEcpm(sessionId, getAdFormat(), ecpm, sdkName);
+        AdStatusHelper.getInstance().recordShow(sessionId, getAdFormat(), ecpm, sdkName);
         trace("", -637380681378136600L);
         EcpmBidder.getInstance(valueHolder).reportLoss(ecpm);
         if (callback != null) {
@@ -122,22 +122,22 @@ public class FullScreenVideoAdapter extends AdSlotController implements
         }
         setLoading(true);
         sendTrack(getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-        AdStatsCache.saveRecord(report.getType(), sdkName, ecpm);
+        AdStatsCache.saveRecord(adReport.getType(), sdkName, ecpm);
     }
 
     private void handleClick(TTFullScreenVideoAd ad, AdEventCallback callback) {
         trackCall(getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         setLoading(false);
-        MediationAdEcpmInfo ecpmInfo = EcpmInfoHelper.getFullScreenEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFullScreenEcpm(ad);
         String ttName = null;
         String reqId = null;
         if (ecpmInfo != null) {
             reqId = ecpmInfo.getRequestId();
             trace("", 3449922551274632667L);
-            ttName = StringUtils.composeSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            ttName = StringUtils2.joinNames(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         reqId = resolveSessionId(ttName, reqId);
-        AdStatusHelper.getInstance().reportClick(reqId, getAdFormat(), ttName);
+        AdStatusHelper.getInstance().recordClick(reqId, getAdFormat(), ttName);
         trace("", 8264288760012971275L);
         AdSdkManager.getInstance().reportShow(ttName, getAdType());
         if (callback != null) {
@@ -173,17 +173,17 @@ public class FullScreenVideoAdapter extends AdSlotController implements
             loader.cancel();
         }
         trace("", 3324024428490861125L);
-        loader.load(this, callback);
+        loader.loadWith(this, callback);
     }
 
     @Override
     public void onOrderReady(@NonNull AdCallback callback) {
-        loader.fetch(this, callback);
+        loader.load(this, callback);
         setLoading(true);
     }
 
     @Override
-    public void onError2(int code, String msg, AdEventCallback callback) {
+    public void notifyError(int code, String msg, AdEventCallback callback) {
         stopTimer();
         setLoading(false);
         trackCall(getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
@@ -194,12 +194,12 @@ public class FullScreenVideoAdapter extends AdSlotController implements
     }
 
     @Override
-    public void showFullScreen(ValueHolder<TTFullScreenVideoAd> valueHolder, AdEventCallback callback) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> valueHolder, AdEventCallback callback) {
         TTFullScreenVideoAd ad = valueHolder.getValue();
         setLoading(true);
         if (ad == null) {
-            AdError adError = AdError.INTERACTION_UNKNOWN_ERROR;
-            onError2(adError.getErrorCode(), adError.getMessage(), callback);
+            AdErrorType adError = AdErrorType.INTERACTION_UNKNOWN_ERROR;
+            notifyError(adError.getErrorCode(), adError.getMessage(), callback);
             return;
         }
         trace("", 8627757619219139505L);
@@ -262,7 +262,7 @@ public class FullScreenVideoAdapter extends AdSlotController implements
                 .setVolume(0.5f);
         trace("", 2014243706628476626L);
         mediationSlotBuilder.setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidder.getInstance(valueHolder).getExtras());
-        mediationSlotBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsCache.loadRecord(report.getType()));
+        mediationSlotBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsCache.loadRecord(adReport.getType()));
         trace("", 2609089106670189117L);
         if (adInfo != null) {
             if (adInfo.getRewardAmount() > 0) {
@@ -280,7 +280,7 @@ public class FullScreenVideoAdapter extends AdSlotController implements
                 new TTAdNative.FullScreenVideoAdListener() {
                     @Override
                     public void onError(int code, String message) {
-                        AdError adError = AdError.INTERACTION_LOAD_ERROR;
+                        AdErrorType adError = AdErrorType.INTERACTION_LOAD_ERROR;
                         String errMsg = String.format(
                                 Locale.getDefault(),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -319,7 +319,7 @@ public class FullScreenVideoAdapter extends AdSlotController implements
                             }
                         }
                         tag(1332910831, -1842904062, "");
-                        AdError adError = AdError.INTERACTION_NOT_READY;
+                        AdErrorType adError = AdErrorType.INTERACTION_NOT_READY;
                         if (callback != null) {
                             callback.error(adError.getErrorCode(), adError.getMessage());
                         }

@@ -21,7 +21,7 @@ import java.util.List;
 import device.StringDecoder;
 
 /** 华为开屏广告适配器 */
-public class HuaweiSplashAdapter extends BaseSplashAdapter implements AdContract.SplashAd {
+public class HuaweiSplashAdapter extends AdSlotController implements ads.SplashAd {
 
   private PPSSplashView splashView;
   private AdSlotParam.Builder slotParamBuilder;
@@ -58,7 +58,7 @@ public class HuaweiSplashAdapter extends BaseSplashAdapter implements AdContract
   }
 
   @Override
-  public void loadSplash(ViewGroup container, @NonNull AdContract.SplashAdListener listener, boolean useAsync) {
+  public void loadSplash(ViewGroup container, @NonNull ads.SplashAd.SplashAdListener listener, boolean useAsync) {
     if (container == null) {
       listener.onError(-1, StringDecoder.decode(new byte[] {}, new byte[] {}));
       return;
@@ -105,7 +105,7 @@ public class HuaweiSplashAdapter extends BaseSplashAdapter implements AdContract
   }
 
   @Override
-  public void showSplash(ViewGroup container, @NonNull AdContract.SplashAdListener listener) {
+  public void showSplash(ViewGroup container, @NonNull ads.SplashAd.SplashAdListener listener) {
     loadSplash(container, listener, false);
   }
 }

@@ -16,7 +16,7 @@ public class InterstitialAd extends FullScreenVideoAdapter implements ads.Inters
 
     @Override
     public void showInterstitial(ads.InterstitialAd.InterstitialAdListener listener) {
-        show(new ads.AdDisplayListener.AdEventCallback() {
+        registerCallback(new ads.AdDisplayListener.AdEventCallback() {
             @Override
             public void onAdLoaded(String createdIdea) {
                 if (listener != null) {
@@ -64,7 +64,7 @@ public class InterstitialAd extends FullScreenVideoAdapter implements ads.Inters
 
     @Override
     public int getAdType() {
-        return 2;
+        return 3;
     }
 
 }

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import common.util.Logger;
+import common.util.StringUtils2;
 import android.app.Activity;
 import android.content.Context;
 
@@ -11,16 +13,14 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ads.AdContract;
 import ads.config.AdInfo;
 import ads.config.AdReport;
 import ads.config.AdSlot2;
 
-import app.util6.AdUtils2;
 import device.StringDecoder;
-import tracking.AdStatusHelper;
+import ads.status.AdStatusHelper;
 
-public class InterstitialAdapter extends AdSlotController implements AdContract.InterstitialAd, AdContract.PayOrderCallback, AdCache.AdProvider<ATInterstitial, AdContract.InterstitialAd.InterstitialAdListener> {
+public class InterstitialAdapter extends AdSlotController implements ads.InterstitialAd, ads.PayOrderCallback, AdCache.AdProvider<ATInterstitial, ads.InterstitialAd.InterstitialAdListener> {
     public ATInterstitial interstitialAd;
 
     private AdCache adLoader3;
@@ -37,7 +37,7 @@ public class InterstitialAdapter extends AdSlotController implements AdContract.
     }
 
     // Listener for a displayed interstitial: reports show, click, close and video errors.
-    private ATInterstitialExListener createAdListener(final AdContract.InterstitialAd.InterstitialAdListener interstitialAdListener) {
+    private ATInterstitialExListener createAdListener(final ads.InterstitialAd.InterstitialAdListener interstitialAdListener) {
         return new ATInterstitialExListener() {
 
             public static double sampleRatio(float ratioA, float ratioB, float ratioC) {
@@ -64,10 +64,10 @@ public class InterstitialAdapter extends AdSlotController implements AdContract.
                 String showId = atAdInfo.getShowId();
                 String valueOf = String.valueOf(atAdInfo.getEcpm());
                 sampleRatio(0.4625283f, 0.94889855f, 0.13052994f);
-                String platform = AdUtils2.StringUtils2.normalize(atAdInfo.getNetworkFirmId());
+                String platform = StringUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
                 InterstitialAdapter.forwardAdInfo(InterstitialAdapter.this, atAdInfo);
                 String resolveSessionId = InterstitialAdapter.this.resolveSessionId(platform, showId);
-                AdStatusHelper.getInstance().trackShow(resolveSessionId, 2, valueOf, platform);
+                AdStatusHelper.getInstance().recordShow(resolveSessionId, 2, valueOf, platform);
                 InterstitialAdapter.this.sendTrack(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolveSessionId);
                 sampleRatio(0.6855904f, 0.7115669f, 0.43977737f);
                 if (interstitialAdListener != null) {
@@ -85,9 +85,9 @@ public class InterstitialAdapter extends AdSlotController implements AdContract.
                 }
                 String valueOf = atAdInfo.getShowId();
                 tagOf("", 1506504253);
-                String platform = AdUtils2.StringUtils2.normalize(atAdInfo.getNetworkFirmId());
+                String platform = StringUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
                 String adCreativeId = InterstitialAdapter.this.resolveSessionId(platform, valueOf);
-                AdStatusHelper.getInstance().trackClick(adCreativeId, 2, platform);
+                AdStatusHelper.getInstance().recordClick(adCreativeId, 2, platform);
             }
 
             @Override
@@ -100,7 +100,7 @@ public class InterstitialAdapter extends AdSlotController implements AdContract.
 
             @Override
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
-                AdContract.InterstitialAd.InterstitialAdListener interstitialAdListener2 = interstitialAdListener;
+                ads.InterstitialAd.InterstitialAdListener interstitialAdListener2 = interstitialAdListener;
                 if (interstitialAdListener2 != null) {
                     interstitialAdListener2.onDismiss();
                 }
@@ -140,8 +140,8 @@ public class InterstitialAdapter extends AdSlotController implements AdContract.
         }
         if (this.adReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.adReport.getPlatform())) {
             logEvent("", "", -5870327555728416997L, 1788321429489634923L);
-            String normalize = AdUtils2.StringUtils2.normalize(adInfo.getNetworkFirmId());
-            if (!AdUtils2.StringUtils2.isBlank(normalize)) {
+            String normalize = StringUtils2.normalizeFirmId(adInfo.getNetworkFirmId());
+            if (!StringUtils2.isBlank(normalize)) {
                 this.adReport.platform(normalize);
             }
             String valueOf = String.valueOf(adInfo.getEcpm());
@@ -171,7 +171,7 @@ public class InterstitialAdapter extends AdSlotController implements AdContract.
     }
 
     @Override
-    public void notifyError(int i, String str, AdContract.InterstitialAd.InterstitialAdListener interstitialAdListener) {
+    public void notifyError(int i, String str, ads.InterstitialAd.InterstitialAdListener interstitialAdListener) {
         trackCall(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         recordStep(true, 0.44037920825181687d, "", false);
         if (interstitialAdListener != null) {
@@ -181,13 +181,13 @@ public class InterstitialAdapter extends AdSlotController implements AdContract.
     }
 
     @Override
-    public void showInterstitial(@NonNull AdContract.InterstitialAd.InterstitialAdListener interstitialAdListener) {
+    public void showInterstitial(@NonNull ads.InterstitialAd.InterstitialAdListener interstitialAdListener) {
         this.adLoader3.loadWith(this, interstitialAdListener);
         recordStep(true, 0.6549289143978232d, "", true);
     }
 
     @Override
-    public void onOrderReady(@NonNull AdModel.AdCallback adCallback) {
+    public void onOrderReady(@NonNull ads.AdModel.AdCallback adCallback) {
         this.adLoader3.load(this, adCallback);
     }
 
@@ -225,7 +225,7 @@ public class InterstitialAdapter extends AdSlotController implements AdContract.
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils2.LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ConstantStamp();
                 if (InterstitialAdapter.this.interstitialAd != null && InterstitialAdapter.this.interstitialAd.isAdReady()) {
                     if (loadCallback != null) {
@@ -261,7 +261,7 @@ public class InterstitialAdapter extends AdSlotController implements AdContract.
     }
 
     @Override
-    public void deliver(ATInterstitial aTInterstitial, AdContract.InterstitialAd.InterstitialAdListener interstitialAdListener) {
+    public void deliver(ATInterstitial aTInterstitial, ads.InterstitialAd.InterstitialAdListener interstitialAdListener) {
         if (aTInterstitial != null && aTInterstitial.isAdReady()) {
             recordStep(false, 0.6133866519745775d, "", true);
             aTInterstitial.setAdListener(createAdListener(interstitialAdListener));

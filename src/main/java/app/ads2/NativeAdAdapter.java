@@ -22,17 +22,17 @@ import ads.config.AdInfo;
 import ads.config.AdReport;
 import ads.config.AdSlot2;
 
-import model.AdCallback;
+import ads.AdModel.AdCallback;
 
-import app.util6.ScreenUtils;
-import app.util6.StringUtils2;
+import app.util5.ScreenUtil;
+import common.util.StringUtils2;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import device.StringDecoder;
 
-import tracking.AdStatusHelper;
+import ads.status.AdStatusHelper;
 
 /**
  * 原生信息流广告适配器
@@ -94,7 +94,7 @@ public class NativeAdAdapter extends AdSlotController implements BannerAd, PayOr
             }
         });
         // 设置本地请求参数
-        int i = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.pxToDp(getActivity(), 76.0f);
+        int i = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.px2dp(getActivity(), 76.0f);
         Map<String, Object> map = new HashMap<>();
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (i * 0.8d));
@@ -105,14 +105,14 @@ public class NativeAdAdapter extends AdSlotController implements BannerAd, PayOr
 
     // 渲染广告
     @Override
-    public void renderAd(final NativeAd data, final BannerAdListener callback) {
+    public void deliver(final NativeAd data, final BannerAdListener callback) {
         if (adView != null) {
             // 移除原有视图
             adView.removeAllViews();
             // 原生view添加到SDK自带容器
             if (adView.getParent() == null) {
                 // 设置原生信息流广告的宽高
-                int i = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.pxToDp(getActivity(), 76f);
+                int i = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.px2dp(getActivity(), 76f);
                 container.addView(adView, new ViewGroup.LayoutParams(i, (int) (i * 0.8)));
             }
         }
@@ -139,10 +139,10 @@ public class NativeAdAdapter extends AdSlotController implements BannerAd, PayOr
                 // 上报展示
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String subGroupId = StringUtils2.clean(atAdInfo.getNetworkFirmId());
+                String subGroupId = StringUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
                 handleAdInfo(atAdInfo);
                 String sessionId = resolveSessionId(subGroupId, showId);
-                AdStatusHelper.getInstance().report(sessionId, 5, ecpm, subGroupId);
+                AdStatusHelper.getInstance().recordShow(sessionId, 5, ecpm, subGroupId);
                 
                 trackCall(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
@@ -159,9 +159,9 @@ public class NativeAdAdapter extends AdSlotController implements BannerAd, PayOr
                     callback.onAdClicked();
                 }
                 String showId = atAdInfo.getShowId();
-                String subGroupId = StringUtils2.clean(atAdInfo.getNetworkFirmId());
+                String subGroupId = StringUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
                 String sessionId = resolveSessionId(subGroupId, showId);
-                AdStatusHelper.getInstance().record(sessionId, 5, subGroupId);
+                AdStatusHelper.getInstance().recordClick(sessionId, 5, subGroupId);
             }
         });
         // 监听dislike点击
@@ -185,7 +185,7 @@ public class NativeAdAdapter extends AdSlotController implements BannerAd, PayOr
 
     // 加载失败回调
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg, final BannerAdListener callback) {
+    public void notifyError(int errorCode, String errorMsg, final BannerAdListener callback) {
         trackCall(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (callback != null) {
             callback.onError(errorCode, errorMsg);
@@ -207,7 +207,7 @@ public class NativeAdAdapter extends AdSlotController implements BannerAd, PayOr
             return;
         }
         if (adReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
-            String networkFirmId = StringUtils2.clean(atAdInfo.getNetworkFirmId());
+            String networkFirmId = StringUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
             if (!StringUtils2.isBlank(networkFirmId)) {
                 adReport.platform(networkFirmId);
             }

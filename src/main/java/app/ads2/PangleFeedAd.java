@@ -21,17 +21,18 @@ import com.qq.e.ads.cfg.VideoOption;
 import ad.EcpmBidder;
 import ad.AdStatsCache;
 import ads.BannerAd;
+import ads.BannerAd.BannerAdListener;
 import ads.PayOrderCallback;
 import ads.config.AdInfo;
 import ads.config.AdReport;
 import ads.config.AdSlot2;
 import ads.error.AdErrorType;
-import ads.model.AdModel;
+import ads.AdModel;
 import ads.status.AdStatusHelper;
 import app.ads3.AdSdkManager;
 import app.util6.AdEcpmHelper;
-import app.util6.ScreenUtils;
-import app.util6.StringUtils2;
+import app.util5.ScreenUtil;
+import common.util.StringUtils2;
 import device.StringDecoder;
 
 import java.util.List;
@@ -51,7 +52,7 @@ public class PangleFeedAd extends AdSlotController implements BannerAd, PayOrder
 
 
     @Override
-    public void bindFeedAd(ValueHolder<TTFeedAd> ad, BannerAdListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> ad, BannerAdListener listener) {
         this.feedAd = ad;
         TTFeedAd feedAd = ad.getValue();
         if (feedAd == null) {
@@ -104,7 +105,7 @@ public class PangleFeedAd extends AdSlotController implements BannerAd, PayOrder
 
     @Override
     public void notifyError(int code, String msg, BannerAdListener listener) {
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        trackCall(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
         }
@@ -124,7 +125,7 @@ public class PangleFeedAd extends AdSlotController implements BannerAd, PayOrder
         ValueHolder<TTFeedAd> ttFeedADValueHolder = new ValueHolder<>();
         TTAdNative TTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder BIdBuilder = new AdSlot.Builder().setCodeId(getRequestInfo().getAdId());
-        BIdBuilder.setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0.0F);
+        BIdBuilder.setExpressViewAcceptedSize(ScreenUtil.px2dp(getActivity(), adInfo.getAdWidth()), 0.0F);
         BIdBuilder.setAdCount(1);
         BIdBuilder.setUserID(AdSdkManager.getInstance().getOaid());
         BIdBuilder.setMediationAdSlot(new MediationAdSlot.Builder()
@@ -249,8 +250,8 @@ public class PangleFeedAd extends AdSlotController implements BannerAd, PayOrder
                     platId = StringUtils2.joinNames(sdkName, customSdkName);
                 }
                 String adId = resolveSessionId(platId, requestId);
-                AdStatusHelper.getInstance().recordEvent(adId, 5, platId);
-                trackEvent(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+                AdStatusHelper.getInstance().recordClick(adId, 5, platId);
+                trackCall(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 AdSdkManager.getInstance().reportShow(platId, 0);
                 if (listener != null) {
                     listener.onAdClicked();

@@ -10,21 +10,20 @@ import ads.config.AdInfo;
 import ads.config.AdSlot2;
 import ads.config.EcpmResult;
 
-import ads.AdContract.AdLoadQueue;
-import ads.AdContract.AdSdk;
-import ads.AdContract.DrawVideoAd;
-import ads.AdContract.InteractionAd;
-import ads.AdContract.RewardVideoAd;
+import ads.AdLoadQueue;
+import ads.AdSdk;
+import ads.DrawVideoAd;
+import ads.InteractionAd;
+import ads.RewardVideoAd;
 
-import adprovider.AdProviderFactory;
-import adsource.AdSourceConfig;
+import ad.AdFactory;
 
 import app.device.AdHelper;
 import app.device.SensorsTracker;
 
 import device.StringDecoder;
 
-import adcore.AdManager2;
+import util.AdManager2;
 
 import java.util.Random;
 
@@ -57,8 +56,11 @@ public class RewardAdLoader implements InteractionAd {
      * 加载视频广告和插屏广告
      */
     private void loadBothAds(InteractionAd.InteractionAdListener listener, boolean isCache) {
+        // results of an earlier load on this object must not count for this one
+        firstResult = null;
+        secondResult = null;
         startTimeout();
-        AdLoadQueue adLoadLoader = AdSdk.getFactory().getQueue(activity);
+        AdLoadQueue adLoadLoader = AdSdk.getFactory().createAdQueue(activity);
 
         // 获取视频广告，如果当前队列中存在，则直接调用，否则调取接口进行加载
         EcpmResult firstOld = adLoadLoader.getAdInfo(4, firstAdCode);
@@ -171,7 +173,7 @@ public class RewardAdLoader implements InteractionAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUniqueId())
                 .build();
-        RewardVideoAd ad = AdSdk.getFactory().createRewardVideoAd(adSlot2, activity);
+        RewardVideoAd ad = AdSdk.getFactory().createRewardVideoFor(adSlot2, activity);
         if (ad == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -237,7 +239,7 @@ public class RewardAdLoader implements InteractionAd {
                 .userId(AdHelper.getUniqueId())
                 .build();
 
-        AdInfo adInfo = AdSourceConfig.getAdInfo(4);
+        AdInfo adInfo = AdManager2.findAdInfo(4);
         if (adInfo == null) {
             log.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, log.toString());
@@ -247,7 +249,7 @@ public class RewardAdLoader implements InteractionAd {
         // 设置广告来源
         adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        RewardVideoAd rewardVideoAd = AdProviderFactory.createRewardVideoAd(adInfo, detailAdSlot, null, activity);
+        RewardVideoAd rewardVideoAd = AdFactory.buildSplashAd(adInfo, detailAdSlot, null, activity);
         if (rewardVideoAd == null) {
             log.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, log.toString());

@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import app.ads3.AdSdkManager;
 import app.util6.AdEcpmHelper;
 import app.util6.OverlayLifecycleCallbacks;
-import app.util6.StringUtils2;
+import common.util.StringUtils2;
 
 import ad.AdStatsCache;
 import ad.DexAdLoader;
@@ -26,18 +26,18 @@ import ad.EcpmBidder;
 import ads.PayOrderCallback;
 import ads.RewardVideoAd;
 
-import app.sdk.ad.core.error.AdErrorCode;
-import app.sdk.ad.core.model.AdConfigs;
+import ads.error.AdErrorType;
+import ads.config.AdConfigResponse;
 import ads.config.AdInfo;
 import ads.config.AdReport;
 import ads.config.AdSlot2;
-import app.sdk.ad.core.model.AdTemplate;
+import ads.config.AdConfig;
 import app.lifecycle.tracker.ActivityLifecycleTracker;
 
 import java.util.Locale;
 import java.util.Map;
 
-import status.AdStatusHelper;
+import ads.status.AdStatusHelper;
 
 import device.StringDecoder;
 
@@ -48,7 +48,7 @@ public class RewardVideoAdController extends AdSlotController implements RewardV
 
     public RewardVideoAdController(AdSlot2 adSlot, AdInfo adInfo, Activity activity) {
         super(adSlot, adInfo, activity, true);
-        this.report = AdReport.create(adSlot, 4, getRequestInfo());
+        this.adReport = AdReport.create(adSlot, 4, getRequestInfo());
         String channel = getRequestInfo().getChannel();
         String adId = getRequestInfo().getAdId();
         this.loader = new AdCache<>(channel, 4, adId == null ? "" : adId);
@@ -83,25 +83,25 @@ public class RewardVideoAdController extends AdSlotController implements RewardV
                 Map<String, Object> adInfoModel;
                 final MediationAdEcpmInfo showEcpm = AdEcpmHelper.getRewardVideoEcpm(ad);
                 if (showEcpm != null) {
-                    sdkName = StringUtils2.pickSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    sdkName = StringUtils2.joinNames(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     if (!StringUtils2.isBlank(sdkName)) {
-                        report.platform(sdkName).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        adReport.platform(sdkName).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     adNetworkSlotId = showEcpm.getRequestId();
                     ecpm = showEcpm.getEcpm();
-                    report.ecpm(ecpm);
+                    adReport.ecpm(ecpm);
                 }
-                adInfoModel = DexAdLoader.getAdInfo(ActivityLifecycleTracker.getInstance().getTopActivity(), report.getPlatform());
-                report.collectInfo(adInfoModel);
+                adInfoModel = DexAdLoader.getAdInfo(ActivityLifecycleTracker.getInstance().getTopActivity(), adReport.getPlatform());
+                adReport.collectInfo(adInfoModel);
                 EcpmBidder.getInstance(value).reportLoss(ecpm);
                 String sessionId = resolveSessionId(sdkName, adNetworkSlotId);
-                AdStatusHelper.getInstance().record(sessionId, 0, ecpm, sdkName);
+                AdStatusHelper.getInstance().recordShow(sessionId, 0, ecpm, sdkName);
                 sendTrack(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "",
                         sessionId);
 
-                AdStatsCache.saveRecord(report.getType(), sdkName, ecpm);
-                app.util6.AdManager2.reportType(4);
+                AdStatsCache.saveRecord(adReport.getType(), sdkName, ecpm);
+                util.AdManager2.reportType(4);
                 if (listener != null) {
                     listener.onAdShow(ecpm);
                 }
@@ -138,7 +138,7 @@ public class RewardVideoAdController extends AdSlotController implements RewardV
                 final MediationAdEcpmInfo showEcpmInfo = AdEcpmHelper.getRewardVideoEcpm(ad);
                 if (showEcpmInfo != null) {
                     adNetworkSlotId = showEcpmInfo.getRequestId();
-                    sdkName = StringUtils2.pickSdkName(showEcpmInfo.getSdkName(), showEcpmInfo.getCustomSdkName());
+                    sdkName = StringUtils2.joinNames(showEcpmInfo.getSdkName(), showEcpmInfo.getCustomSdkName());
                 }
                 String sessionId = resolveSessionId(sdkName, adNetworkSlotId);
                 AdStatusHelper.getInstance().recordClick(sessionId, 0, sdkName);
@@ -182,7 +182,7 @@ public class RewardVideoAdController extends AdSlotController implements RewardV
 
             @Override
             public void onVideoError() {
-                AdErrorCode rewardVideoShowError = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorType rewardVideoShowError = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
                 notifyError(rewardVideoShowError.getErrorCode(), rewardVideoShowError.getMessage(), listener);
                 if (tipsDialog != null) {
                     tipsDialog.dismiss();
@@ -193,16 +193,16 @@ public class RewardVideoAdController extends AdSlotController implements RewardV
     }
 
     @Override
-    public void onOrderReady(@NonNull AdModel.AdCallback callback) {
+    public void onOrderReady(@NonNull ads.AdModel.AdCallback callback) {
         loader.load(this, callback);
     }
 
     @Override
     public void deliver(ValueHolder<TTRewardVideoAd> value, RewardVideoListener listener) {
         cancelPending();
-        AdConfigs.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         if (configModel != null) {
-            AdTemplate template = configModel.getTemplate();
+            AdConfig template = configModel.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 tipsDialog = new OverlayLifecycleCallbacks(getActivity());
                 tipsDialog.resume();
@@ -216,11 +216,11 @@ public class RewardVideoAdController extends AdSlotController implements RewardV
                 ad.setRewardAdInteractionListener(createInteractionListener(value, listener));
                 ad.showRewardVideoAd(getActivity());
             } else {
-                AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_NOT_READY;
+                AdErrorType errorCode = AdErrorType.REWARD_VIDEO_NOT_READY;
                 notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             }
         } else {
-            AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorType errorCode = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
             notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
         }
     }
@@ -236,7 +236,7 @@ public class RewardVideoAdController extends AdSlotController implements RewardV
         ValueHolder<TTRewardVideoAd> value = new ValueHolder<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsCache.loadRecord(report.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsCache.loadRecord(adReport.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidder.getInstance(value).getExtras())
                 .setBidNotify(true)
                 .setMuted(true)
@@ -258,7 +258,7 @@ public class RewardVideoAdController extends AdSlotController implements RewardV
             public void onError(int code, String message) {
                 cancelPending();
                 if (callback != null) {
-                    AdErrorCode loadError = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorType loadError = AdErrorType.REWARD_VIDEO_LOAD_ERROR;
                     String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), loadError.getMessage(), code, message);
                     callback.error(loadError.getErrorCode(), errorMsg);
                 }

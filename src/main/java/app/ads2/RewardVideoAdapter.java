@@ -20,7 +20,7 @@ import admodel.AdParams;
 
 import ads.RewardVideoAd;
 
-public class RewardVideoAdapter extends BaseSplashAdapter implements RewardVideoAd {
+public class RewardVideoAdapter extends AdSlotController implements RewardVideoAd {
 
     private RewardVideoLoader rewardVideoLoader;
 

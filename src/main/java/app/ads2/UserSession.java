@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import app.ads3.AdSdkManager;
 import app.api.ApiClient;
-import app.util6.StringUtils2;
+import common.util.StringUtils2;
 
 import device.StringDecoder;
 
@@ -125,7 +125,7 @@ public class UserSession implements AccountManager {
     }
 
     @Override
-    public void login(String sessionId, JSONObject params, AccountListener listener) {
+    public void loginWithParams(String sessionId, JSONObject params, AccountListener listener) {
         if (params == null) {
             listener.onLoginError(StringDecoder.decode(new byte[]{}, new byte[]{}));
 

@@ -32,8 +32,22 @@ import auth.AlipayAuthApi;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
+import vch.qqf.common.service.QfqService;
 
 public class AlipayAuthManager implements AlipayAuthApi {
+
+    private static final AlipayAuthManager INSTANCE = new AlipayAuthManager();
+
+    /**
+     * The process-wide instance; until setSdkInfo is called it takes the SDK info announced
+     * through QfqService.
+     */
+    public static AlipayAuthManager getInstance() {
+        if (INSTANCE.sdkInfo == null) {
+            INSTANCE.sdkInfo = QfqService.getInstance().getSdkInfo();
+        }
+        return INSTANCE;
+    }
 
     private final String TAG = AlipayAuthManager.class.getSimpleName();
     private QfqSdkInfo sdkInfo;

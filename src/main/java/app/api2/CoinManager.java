@@ -242,7 +242,7 @@ public class CoinManager {
 
                 // Keeps the existing ext and replaces only model.
                 ApiResponse<TaskData> d = getUserInfo();
-                d.model = apiResponse.model;
+                d.model = (TaskData) apiResponse.model;
                 // Publishes with setValue, which LiveData accepts only on the main thread.
                 peekUserInfo(CoinManager.this).setValue(d);
             }

@@ -28,7 +28,7 @@ import annotation.NullableMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import cn.app.common.ui.base.BaseActivity2;
+import framework.pub.core.ui.base.BaseActivity2;
 
 public class RealNameAuthActivity extends BaseActivity2 {
     private EditText idCardInput;
@@ -91,6 +91,10 @@ public class RealNameAuthActivity extends BaseActivity2 {
             return false;
         }
 
+        // The first 17 characters must be digits before the date parts are parsed as numbers.
+        if (!idCard.substring(0, 17).matches("[0-9]{17}")) {
+            return false;
+        }
         String year =idCard.substring(6, 10);
         checkpoint();
         int yearInt = Integer.parseInt(year);

@@ -15,7 +15,7 @@ import annotation.NullableMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import cn.app.common.ui.base.BaseActivity2;
+import framework.pub.core.ui.base.BaseActivity2;
 
 public class ZenvaRioTimeoutActivity extends BaseActivity2 {
 

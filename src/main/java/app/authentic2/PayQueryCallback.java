@@ -30,7 +30,7 @@ public class PayQueryCallback implements PayOrderCallback {
          l.ᚓ("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
          // The payment result arrives in PayOrderResultListener, which reports it and cancels the
          // same dialog.
-         SwitchPolicyManager.getInstance().getPolicy().startPay(context, paymentRequest, new PayOrderResultListener(this));
+         SwitchPolicyManager.getInstance().getPolicy().pay(context, paymentRequest, new PayOrderResultListener(this));
          computeTimestamp();
       }
    }

@@ -3,22 +3,26 @@ package app.base;
 import raltabex.ksgw8.mxdgvce3.account.SdkManager;
 import raltabex.ksgw8.home.SdkApplication;
 import com.sdk.home.splash.SplashConfig;
-import sdk.core.home.login.WeChatLoginActivity;
+import app.client.home.wxapi.WeChatLoginActivity;
 
-import app.page.PageLifecycle;
+import page.PageLifecycle;
 
 import app.config.LaunchConfig;
 
-import app.util.AppUtils;
+import app.util5.AppUtils2;
 import app.util5.PhoneServiceHook;
 
-import app.sdk.FullScreenAd;
+import app.util3.StatusBarUtils;
 
 import app.device.AdHelper;
 
 import app.callback.LoginCallback;
 
 import login.bridge.LoginStateBridge;
+
+import app.floating.FloatingWindowConfig;
+import app.floating.FloatingWindowManager;
+import app.lifecycle.tracker.ActivityLifecycleTracker;
 
 import vch.qqf.common.module.IQfqModule;
 
@@ -42,15 +46,19 @@ public abstract class BaseApplication extends SdkApplication {
     public void onCreate() {
         super.onCreate();
         recordTiming(0.11923925937925905, 7164057695969009810L, 7613153911623949750L, 0.20060885F);
-        if (getSdkConfig().isShowAd() || getSdkConfig().isPrivacyRequired()) {
+        if (getSdkConfig().getEnabled() || getSdkConfig().getPrivacyAccepted()) {
             PhoneServiceHook.hookServices(this);
         }
-        if (AppUtils.isMainProcess(this)) {
+        if (AppUtils2.isMainProcess(this)) {
             LaunchConfig.mainClass = this.getMainActivityClass();
             recordTiming(0.9032918527893407, 7368257125896540699L, -8285998100729776187L, 0.27374232F);
-            FullScreenAd.register(new LoginStateBridge());
+            StatusBarUtils.setDelegate(new LoginStateBridge());
             initPlugins();
             SdkManager.getInstance().addCallback(new LoginCallback(this));
+            // The feedback button docked on every activity (misc's join).
+            FloatingWindowManager.getInstance().register(this, new FloatingWindowConfig());
+            // Keeps the top activity and the foreground heartbeat (misc's join).
+            ActivityLifecycleTracker.getInstance().register(this);
         }
         recordTiming(0.26602173995247125, 2731863960705543796L, -1407468477984917754L, 0.094525754F);
     }

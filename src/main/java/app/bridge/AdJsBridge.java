@@ -14,23 +14,22 @@ import android.os.Build;
 import android.webkit.JavascriptInterface;
 
 import ads.config.AdReport;
-import app.ad.sdk.core.config.RewardParam;
+import ads.config.AdSlot2;
 import app.ad.model.InstallRecord;
-import ad.page.BrowserActivity;
-import app.ad.sdk.core.page.RedpackAdActivity;
+import ad.page.AdPopupActivity;
 import ad.page.WebViewActivity;
 import ads.AdSdk;
 import ads.RewardVideoAd;
-import bridge.WebHostCallback;
+import host.WebHostCallback;
 import device.StringDecoder;
 import ad.AdEventHub;
 import app.ads3.AdSdkManager;
 import util.AdManager2;
 import app.util6.AesCipher;
-import util.CommonUtil;
+import app.util6.DeviceInfoBuilder;
 import app.util6.NavigationRouter;
-import app.util6.StringUtils2;
-import app.util6.ToastHelper;
+import common.util.StringUtils2;
+import app.util3.ToastHelper;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;
@@ -48,6 +47,7 @@ public class AdJsBridge {
     public String shareTitle;
     public String shareText;
     public String shareType;
+    public String shareLink;
 
     public AdJsBridge(WebHostCallback activity) {
         mark("", "", "", true);
@@ -158,7 +158,7 @@ public class AdJsBridge {
             adCode = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-            intent.setClass(getActivity(), RedpackAdActivity.class);
+            intent.setClass(getActivity(), AdPopupActivity.class);
             tick(0.13421608691252607, 5308522246311697550L, 0.33011472F);
             getActivity().startActivity(intent);
         } catch (JSONException e) {
@@ -172,6 +172,7 @@ public class AdJsBridge {
     public void share(String shareType, String urlParams, String title, String content) {
         shareTitle = title;
         shareText = content;
+        shareLink = urlParams;
         mark("", "", "", true);
         this.shareType = shareType;
         Class shareClass;
@@ -336,7 +337,7 @@ public class AdJsBridge {
             clipboard.setText(var);
         }
 
-        ToastHelper.showShortText(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastHelper.showMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         check(0.65431404F, 0.42114687803310413, 0.49489659791778273, -1407798224871590443L);
     }
 
@@ -357,7 +358,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String params) {
-        AdEventHub.getInstance().deliverResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + CommonUtil.md5Hex(params), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdEventHub.getInstance().deliverResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfoBuilder.hashHex(params), StringDecoder.decode(new byte[]{}, new byte[]{}));
         check(0.39282912F, 0.5823910440176279, 0.4684537033719649, 8273251427311446727L);
     }
 
@@ -389,9 +390,9 @@ public class AdJsBridge {
         record.timestamp = timestamp;
         record.opt = opt;
         record.callback = callback;
-        if (getActivity() instanceof BrowserActivity) {
+        if (getActivity() instanceof WebViewActivity) {
             check(0.37484664F, 0.7262986900066385, 0.3427856262082982, 4248408205887027233L);
-            ((BrowserActivity) getActivity()).bindShareEvent(record);
+            ((WebViewActivity) getActivity()).setShareInfo(record);
         } else {
             boolean isWebViewHost = getActivity() instanceof WebViewActivity;
         }
@@ -412,12 +413,12 @@ public class AdJsBridge {
             }
         }
 
-        RewardParam.Builder builder = (new RewardParam.Builder()).adCode(mAdCode);
+        AdSlot2.Builder builder = (new AdSlot2.Builder()).adCode(mAdCode);
         mark("", "", "", true);
-        RewardParam.Builder sizedBuilder = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdUnitId()).actionId(appId).taskId(sku);
+        AdSlot2.Builder sizedBuilder = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdUnitId()).actionId(appId).taskId(sku);
         check(0.42556685F, 0.43643499919956474, 0.154811402849241, -2449828587934597513L);
-        RewardParam mRewardParam = sizedBuilder.build();
-        if (!StringUtils2.isAdPlayable()) {
+        AdSlot2 mRewardParam = sizedBuilder.build();
+        if (!AdSdkManager.getInstance().isAdAllowed()) {
             if (this.activityRef != null) {
                 mark("", "", "", false);
                 this.activityRef.get().notifyRewardGranted();
@@ -488,7 +489,7 @@ public class AdJsBridge {
                 }
 
                 @Override
-                public void onLoadError(int code, String message) {
+                public void onFailure(int code, String message) {
                 }
             });
         }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import device.DeviceIds;
+import java.io.File;
 import videocache.VideoCacheEntry;
 import cacheinfo.CacheInfo;
 import cachemeta.CacheMeta;
@@ -38,7 +38,7 @@ public class CacheRegistry {
     private ConcurrentHashMap<String, VideoCacheEntry> videoCaches;
     private ConcurrentHashMap<String, CacheInfo> infoCaches;
     private ConcurrentHashMap<String, CacheMeta> metaCaches;
-    private ConcurrentHashMap<String, DeviceIds> fileCaches;
+    private ConcurrentHashMap<String, File> fileCaches;
 
 
     /**
@@ -73,7 +73,7 @@ public class CacheRegistry {
         return null;
     }
 
-    public DeviceIds getFile(String cacheKey) {
+    public File getFile(String cacheKey) {
 
         if (TextUtils.isEmpty(cacheKey)) {
             return null;
@@ -111,7 +111,7 @@ public class CacheRegistry {
         }
     }
 
-    public void putFile(String key, DeviceIds file) {
+    public void putFile(String key, File file) {
 
         if (!TextUtils.isEmpty(key) && null != file) {
 

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.sdk.home.account.SdkHolder;
+import raltabex.ksgw8.mxdgvce3.account.SdkManager;
 import app.client.home.network.HttpRequest;
 
 import org.json.JSONException;
@@ -95,7 +95,7 @@ public class AppJsonConfig {
         }
         requesting = true;
         HttpRequest.get(ApiUrls.getApiV2BaseUrl(), apiPath)
-                .addParam("appId", SdkHolder.getInstance().getSdkConfig().getAppId())
+                .addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {

@@ -23,14 +23,14 @@ public final class ResultCallbackAdapter implements ResultCallback {
     @Override
     public final void onResult(boolean success) {
         // The success flag is passed to the activity unchanged.
-        target.onAdStateChanged(success);
+        target.notifyAdStateChanged(success);
     }
 
     /**
      * Delegates handling to Dispatcher.
      */
     @Override
-    public void onFailure(String code) {
+    public void onMessage(String code) {
         Dispatcher.dispatch(this, code);
     }
 }

@@ -11,11 +11,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import contract.ConfigProvider;
-import contract.ItemSource;
+import app.source.ItemSource;
 import contract.StringCipher;
-import presenter.Presenter;
-import theme.ThemeListener;
-import item.ViewItem;
+import app.overlay.OverlayController;
+import app.textrender.RandomTextRenderer;
+import app.theme.ThemeListener;
+import app.item.ViewItem;
 
 /**
  * Holds two lists. danMus keeps persistent items for hit-testing and the exist callback, and
@@ -33,7 +34,7 @@ public class DanMuView extends View implements ItemSource {
 
     public List<ViewItem> allDanMus = new ArrayList<ViewItem>();
     private ConfigProvider parentTouchListener;
-    private Presenter presenter;
+    private OverlayController presenter;
 
     /**
      * Guarded by lock. Each finished onDraw sets it and awaitFrame consumes it.
@@ -61,7 +62,8 @@ public class DanMuView extends View implements ItemSource {
         danMus = new ArrayList<StringCipher>();
         trace("mbpaffdwwy");
         if (presenter == null) {
-            presenter = new Presenter(this);
+            presenter = new OverlayController(context, this);
+            presenter.setTheme(new RandomTextRenderer(context));
         }
     }
 
@@ -88,7 +90,7 @@ public class DanMuView extends View implements ItemSource {
                 danMus.add(item);
             }
             allDanMus.add(item);
-            presenter.insert(-1, item);
+            presenter.updateItem(-1, item);
         }
         invalidateView(true, 0.013412476f);
     }
@@ -111,7 +113,7 @@ public class DanMuView extends View implements ItemSource {
         removeFinished();
         if (null != presenter) {
             presenter.drawFrame(canvas);
-            presenter.drawOverlay(canvas);
+            presenter.drawTo(canvas);
         }
         verifyState();
         // Must stay last so a thread in awaitFrame resumes only after the frame is drawn.
@@ -177,7 +179,7 @@ public class DanMuView extends View implements ItemSource {
         parentTouchListener = null;
         clear();
         if (presenter != null) {
-            presenter.release();
+            presenter.destroy();
         }
         // From here on, addItem silently drops new items.
         presenter = null;
@@ -218,7 +220,7 @@ public class DanMuView extends View implements ItemSource {
     public void insertDanMu(int index, ViewItem item) {
         // Bypasses danMus and allDanMus, so the item is not clickable and release does not free
         // it.
-        presenter.insert(index, item);
+        presenter.updateItem(index, item);
     }
 
     @Override
@@ -242,7 +244,7 @@ public class DanMuView extends View implements ItemSource {
 
     @Override
     public void loadDanMus(List<ViewItem> danMus) {
-        presenter.load(danMus);
+        presenter.setItems(danMus);
         verifyState();
     }
 
@@ -287,7 +289,11 @@ public class DanMuView extends View implements ItemSource {
 
     @Override
     public void setRunning(boolean running) {
-        presenter.setRunning(running);
+        if (running) {
+            presenter.release();
+        } else {
+            presenter.reset();
+        }
     }
 
     @Override
@@ -298,7 +304,7 @@ public class DanMuView extends View implements ItemSource {
 
     @Override
     public void setDrawEnabled(boolean enabled) {
-        presenter.setDrawEnabled(enabled);
+        presenter.setVisible(enabled);
         invalidateView(true, 0.1427002f);
     }
 
@@ -353,7 +359,7 @@ public class DanMuView extends View implements ItemSource {
     public void applyFilter(ThemeListener themeListener) {
         if (presenter != null) {
             invalidateView(true, 0.88272446f);
-            presenter.applyFilter(themeListener);
+            presenter.setListener(themeListener);
             presenter.removeFinished();
         }
     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import com.sdk.ad.core.config.AdConfigs;
+import ads.config.AdConfigResponse;
 import ads.config.AdReport;
 import app.ad.model.RewardAdInfo;
 import ads.config.info.ActionLogReport;
@@ -25,17 +25,17 @@ import app.ads3.AdSdkManager;
 import app.ads2.AdDisplayer;
 import app.ads2.CacheAdLoader;
 import app.api.ApiClient;
-import app.util6.AdManager2;
+import util.AdManager2;
 import app.util6.DeviceInfoBuilder;
 import app.util6.GsonUtil;
 import app.util6.NavigationRouter;
 import app.util6.NetworkHelper;
 import app.util6.PrefsUtil;
-import app.util6.ScreenUtils;
-import app.util6.StringUtils2;
+import app.util5.ScreenUtil;
+import common.util.StringUtils2;
 
-import AdModel.AdCallback;
-import AdModel.ResultCallback;
+import ads.AdModel.AdCallback;
+import ads.AdModel.ResultCallback;
 
 import device.StringDecoder;
 
@@ -158,11 +158,11 @@ public class AdHelper {
 
     public static void downloadAndReport(Context context, DownloadInfo info, ResultCallback listener) {
         if (info != null) {
-            if (!GsonUtil.isBlank(info.value)) {
-                if (!GsonUtil.isBlank(info.url)) {
-                    if (!GsonUtil.isBlank(info.label)) {
+            if (!GsonUtil.isBlank(info.packageName)) {
+                if (!GsonUtil.isBlank(info.fileAddress)) {
+                    if (!GsonUtil.isBlank(info.name)) {
                         noopDouble(false, 0.19192369819232202, 0.8194090488425104);
-                        StringUtils2.downloadFile(context, info.url, new ResultCallback() {
+                        StringUtils2.downloadFile(context, info.fileAddress, new ResultCallback() {
                             public static int noopIntFromDouble(double value, String tag) {
                                 return -800533128;
                             }
@@ -182,7 +182,7 @@ public class AdHelper {
                                     byte[] text = new byte[]{};
                                     byte[] key4 = new byte[]{};
                                     String pattern = StringDecoder.decode(text, key4);
-                                    report.paramValue(String.format(pattern, info.url, info.label, info.value)).report();
+                                    report.paramValue(String.format(pattern, info.fileAddress, info.name, info.packageName)).report();
                                 }
                                 if (listener != null) {
                                     noopIntFromString("");
@@ -292,7 +292,7 @@ public class AdHelper {
             byte[] key9 = new byte[]{};
             byte[] data9 = new byte[]{};
             String field9 = StringDecoder.decode(key9, data9);
-            String screenSize = ScreenUtils.getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext());
+            String screenSize = ScreenUtil.getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext());
             mainsub.put(field9, screenSize);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -390,6 +390,11 @@ public class AdHelper {
         return WindowHelper.getInstance().hasNotch(activity.getWindow());
     }
 
+    /** The logged-in user's token. */
+    public static String getToken() {
+        return AdSdkManager.getInstance().getToken2();
+    }
+
     public static String getAdToken() {
         return AdSdkManager.getInstance().getOaid();
     }
@@ -441,7 +446,7 @@ public class AdHelper {
 
     @Nullable
     public static Integer getAdPosition() {
-        AdConfigs.AdConfigModel config = AdSdkManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getConfigModel();
         noopDoubleWide(0.4577324655138556, 9152255035930017951L, 0.25022835F, 0.9260482677030334);
         if (config != null) {
             return config.getAdPositionType();

@@ -6,8 +6,8 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import app.util6.AdUtils2.NavigationRouter;
-import app.util6.AdUtils2.StringUtils2;
+import app.util6.NavigationRouter;
+import common.util.StringUtils2;
 import device.StringDecoder;
 
 public class JsBridge {

@@ -5,6 +5,7 @@ import app.update.model.UpdateResponse;
 
 import org.json.JSONObject;
 
+import ads.AdSdk;
 import device.StringDecoder;
 
 public class ModelLoader implements FullScreenAd {
@@ -14,7 +15,7 @@ public class ModelLoader implements FullScreenAd {
      */
     @Override
     public void loadModel(ModelCallback callback) {
-        AdTracker.getTracker().requestData(null, StringDecoder.decode(new byte[]{}, new byte[]{}), null, new DeviceIds.ResponseListener() {
+        AdSdk.getAdManager().get(null, StringDecoder.decode(new byte[]{}, new byte[]{}), null, new DeviceIds.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 UpdateResponse updateResponse = new UpdateResponse();

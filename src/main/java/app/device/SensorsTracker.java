@@ -17,19 +17,19 @@ import com.sensorsdata.analytics.android.sdk.util.NetworkUtils;
 import com.sensorsdata.analytics.android.sdk.util.SensorsDataUtils;
 import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 
-import ads.config.info.BaseJsonObj.SensorEventReport;
+import ads.config.info.SensorEventReport;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.ReportManager;
 import app.ads3.AdSdkManager;
-import app.api.NetworkClients.ApiClient;
-import app.util6.AdUtils2.ConfigStrings;
-import app.util6.AdUtils2.GsonUtil;
-import app.util6.AdUtils2.NavigationRouter;
-import app.util6.AdUtils2.ScreenUtils;
-import app.util6.AdUtils2.StringUtils2;
+import app.api.ApiClient;
+import app.util6.ConfigStrings;
+import app.util6.GsonUtil;
+import app.util6.NavigationRouter;
+import app.util5.ScreenUtil;
+import common.util.StringUtils2;
 import device.StringDecoder;
 
 public class SensorsTracker {
@@ -159,7 +159,7 @@ public class SensorsTracker {
             String net2 = NetworkUtils.networkType(context);
             prop.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(net2));
             prop.put(StringDecoder.decode(new byte[]{}, new byte[]{}), net2);
-            String ope = SensorsDataUtils.getOperator(context);
+            String ope = SensorsDataUtils.getCarrier(context);
             if (!TextUtils.isEmpty(ope)) {
                 checkFlag(0.71093786F, "", -7654070780799345974L, "");
                 prop.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ope);
@@ -206,8 +206,8 @@ public class SensorsTracker {
             prop.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             marker();
             prop.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            prop.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
-            prop.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            prop.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            prop.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext()));
             prop.put(StringDecoder.decode(new byte[]{}, new byte[]{}), uidMatches);
             checkFlag(0.019067943F, "", 4260777508588397832L, "");
             prop.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getContextString(AdSdkManager.getInstance().getContext()));

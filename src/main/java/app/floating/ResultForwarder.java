@@ -21,7 +21,7 @@ public final class ResultForwarder implements ResultCallback {
     }
 
     @Override
-    public void onError(String message) {
+    public void onMessage(String message) {
         // Errors skip the manager and go to Dispatcher.
         Dispatcher.dispatch(this, message);
     }

@@ -94,10 +94,10 @@ public interface ExecuteService extends IInterface {
                     // binder, binder, int, binder. A null binder sent for an absent callback
                     // arrives here as a null callback.
                     String name = data.readString();
-                    AccountCallback accout = AccountCallback.Stub.asInterface(data.readStrongBinder());
+                    AccountCallback accout = AccountCallback.AccountCallbackStub.asInterface(data.readStrongBinder());
                     PayRechargeCallback paySDKInner = PayRechargeCallback.Stub.asInterface(data.readStrongBinder());
                     int requestCode = data.readInt();
-                    SinglePayCallback singlePayCallback = SinglePayCallback.Stub.asInterface(data.readStrongBinder());
+                    SinglePayCallback singlePayCallback = SinglePayCallback.SinglePayCallbackStub.asInterface(data.readStrongBinder());
 
                     runPlugin(name, accout, paySDKInner, requestCode, singlePayCallback);
                     // Marks success, so the caller's readException returns normally.

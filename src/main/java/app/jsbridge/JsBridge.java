@@ -218,7 +218,7 @@ public class JsBridge {
     public void receiveConsole(String message) {
         if (this.consoleListener != null) {
             noOp(false, 0.4466721219465466d, -1331992029, 0.32640874f);
-            this.consoleListener.log(message);
+            this.consoleListener.onLog(message);
         }
     }
 

@@ -2,7 +2,7 @@ package app.jsbridge;
 
 import android.webkit.JavascriptInterface;
 
-import app.api.NetworkClients.ApiClient;
+import app.api.ApiClient;
 
 public class NetworkBridge implements JsExposed {
 

@@ -19,9 +19,9 @@ import ads.config.EcpmResult;
 import adconfig.StringCipher;
 import appointment.AppointmentStore;
 import app.device.AdHelper;
-import app.sdk2.ToastUtil;
+import app.util3.ToastHelper;
 import app.share2.WXApiHelper;
-import app.util6.StringUtils2;
+import common.util.StringUtils2;
 import app.webbridge.AuthJsBridge;
 
 import ads.AdLoadQueue;
@@ -31,27 +31,27 @@ import ad2.AdUtils;
 import ad2.VideoShowCallback;
 
 import raltabex.ksgw8.mxdgvce3.account.SdkManager;
-import client.sdk.home.ads.VideoAdLoader;
+import client.feature.home.adload.AdLoadHelper;
 import com.sdk.home.splash.SplashManager;
 
 import org.json.JSONObject;
 
 import java.util.Locale;
 
-import tracking.AdStatusHelper;
+import ads.status.AdStatusHelper;
 
 import webview.WebCallback;
 
 import feed.FeedRequest;
 
-import listener.SplashListener;
+import callback.JsonUtils;
 
 import app.home.PullUpAppConfig;
 
 import app.ads3.AdSdkManager;
 
 import game.client.main.ui.activity.WebGameActivity;
-import games.play.ui.task.TaskActivity;
+import app.feature.ui.dialog.TaskRewardActivity;
 
 public class WebAdBridge extends AuthJsBridge {
     private final String logTag = "iyi5";
@@ -77,13 +77,13 @@ public class WebAdBridge extends AuthJsBridge {
      * ("false","game_common_reward","") otherwise.
      */
     private void loadCacheReward(Activity activity) {
-        AdLoadQueue queue = AdSdk.getFactory().getLoadQueue(activity);
-        queue.preload("game_common_reward", new AdLoadQueue.AdLoadListener() {
+        AdLoadQueue queue = AdSdk.getFactory().createAdQueue(activity);
+        queue.preloadDraw("game_common_reward", new AdLoadQueue.AdLoadListener() {
             @Override
             public void onSuccess() {
                 // A successful preload can still find no cached ad; that case is reported as
                 // false, the same as onError.
-                EcpmResult ecpmResult = queue.getCachedAd(4, "");
+                EcpmResult ecpmResult = queue.getAdInfo(4, "");
                 if(ecpmResult != null){
                     String ecpm = ecpmResult.getEcpm() + "";
                     callback.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")",
@@ -144,7 +144,7 @@ public class WebAdBridge extends AuthJsBridge {
         if (!ensureLoggedIn()) {
             return;
         }
-        VideoAdLoader.loadRewardedVideoByCode(getActivity(), id, new VideoShowCallback() {
+        AdLoadHelper.loadRewardedVideoByCode(getActivity(), id, new VideoShowCallback() {
             // The value sent on close comes from onVideoShow, not from the showParam argument. If
             // the ad closes without being shown, "" is sent.
             public String showParam = "";
@@ -153,7 +153,7 @@ public class WebAdBridge extends AuthJsBridge {
             public void onVideoShow(String showParam) {
                 // The parameter shadows the field, so this. is required to store it.
                 this.showParam = showParam;
-                PullUpAppConfig.getInstance().requestConfig(response -> reportVipCks(response));
+                PullUpAppConfig.getInstance().requestData(response -> reportVipCks(response));
             }
 
             private void reportVipCks(JSONObject response) {
@@ -189,7 +189,7 @@ public class WebAdBridge extends AuthJsBridge {
         if (!ensureLoggedIn()) {
             return;
         }
-        VideoAdLoader.loadVideo(getActivity(), id, new VideoShowCallback() {
+        AdLoadHelper.loadVideo(getActivity(), id, new VideoShowCallback() {
             public String showParam = "";
 
             @Override
@@ -213,7 +213,7 @@ public class WebAdBridge extends AuthJsBridge {
      * video that never loads.
      */
     private boolean ensureLoggedIn() {
-        if (!StringUtils2.isLoggedIn()) {
+        if (!SdkManager.isLoggedIn()) {
             notifyCloseVideo(false, null, null);
             return false;
         }
@@ -349,7 +349,7 @@ public class WebAdBridge extends AuthJsBridge {
     @JavascriptInterface
     public void jumpToTask(int activitySType) {
         runOnActivity((activity) -> {
-            Intent intent = new Intent(activity, TaskActivity.class);
+            Intent intent = new Intent(activity, TaskRewardActivity.class);
             intent.putExtra("level", activitySType);
             startActivity(intent);
         });
@@ -362,12 +362,16 @@ public class WebAdBridge extends AuthJsBridge {
     }
     // 加载开屏广告
     private void loadSplashAd(Activity activity) {
-        // Must be hosted by a WebGameActivity; any other host throws ClassCastException here.
+        // Only the home screen (WebGameActivity) has an overlay to show the splash in; under any
+        // other host the request is ignored.
+        if (!(activity instanceof WebGameActivity)) {
+            return;
+        }
         WebGameActivity activity1 = (WebGameActivity) activity;
 
-        SplashManager.getInstance().addListener(new SplashListener() {
+        SplashManager.getInstance().addListener(new JsonUtils() {
             @Override
-            public void onShow(String scene, String eventName, String error) {
+            public void dispatch(String scene, String eventName, String error) {
                 if (callback != null) {
                     callback.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")",
                             TextUtils.isEmpty(eventName)? "":eventName, error));
@@ -375,13 +379,13 @@ public class WebAdBridge extends AuthJsBridge {
             }
 
             @Override
-            public void onError(int errorCode) {
+            public void onFinished(int errorCode) {
                 if (callback != null) {
                     // Errors call the same JS function with a single argument, the error code as a
                     // string, where onShow passes two.
                     callback.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", errorCode + ""));
                 }
-                // The overlay is removed only on error; onShow leaves it in place.
+                // The overlay is removed once the splash ends; showing an ad leaves it in place.
                 activity1.removeOverlay();
             }
         });
@@ -397,7 +401,7 @@ public class WebAdBridge extends AuthJsBridge {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return SdkManager.getInstance().getSdkConfig().isDebug();
+        return SdkManager.getInstance().getSdkConfig().getDebugMode();
     }
 
     @JavascriptInterface
@@ -450,7 +454,7 @@ public class WebAdBridge extends AuthJsBridge {
         // A null API is treated as WeChat not installed: a toast is shown and nothing else
         // happens.
         if (WXApiHelper.getApi(activity, SdkManager.getInstance().getWeChatAppId(contextRef.get())) == null) {
-            ToastUtil.show("未安装微信");
+            ToastHelper.showMessage("未安装微信");
             return;
         }
 

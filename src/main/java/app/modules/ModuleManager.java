@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
-import ads.config.AppConfig;
+import ads.config.AdConfig;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.Map;
 import app.device.AdHelper;
 import app.device.DeviceConfigStore;
 import app.util5.AppStatus;
-import app.util6.ThreadUtils;
+import ad.adapter.ThreadUtils;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -29,8 +29,8 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Process-wide singleton that builds the bottom-navigation modules and keeps a cache of web tabs.
  */
 public class ModuleManager {
-  private AppConfig appConfig;
-  private AppConfig.BottomNavigationList navigationList;
+  private AdConfig appConfig;
+  private AdConfig.BottomNavigationList navigationList;
   private List<IQfqModule> modules = new ArrayList<>();
   private ModuleResolver moduleResolver;
   private int selectedIndex = 0;
@@ -49,7 +49,7 @@ public class ModuleManager {
     return INSTANCE;
   }
 
-  private int resolveDefaultIndex(AppConfig.BottomNavigationList navigationList) {
+  private int resolveDefaultIndex(AdConfig.BottomNavigationList navigationList) {
     List<Map<String, Object>> list = navigationList.getList();
     int index = navigationList.getDefaultIndex();
     int index2 = navigationList.getDefaultIndexV2();
@@ -132,11 +132,11 @@ public class ModuleManager {
     return module;
   }
 
-  public void setNavigationList(AppConfig.BottomNavigationList navigationList) {
+  public void setNavigationList(AdConfig.BottomNavigationList navigationList) {
     this.navigationList = navigationList;
   }
 
-  public AppConfig.BottomNavigationList selectNavigationList(AppConfig appConfig) {
+  public AdConfig.BottomNavigationList selectNavigationList(AdConfig appConfig) {
     if (appConfig == null) {//如果全局配置都不存在，则表示没有模块
       return null;
     }
@@ -144,12 +144,12 @@ public class ModuleManager {
     String json = QfqStringUtil.toJson(appConfig);
 
     // In debug builds the plain list is used unless an override was requested.
-    if (AppStatus.isDebug() && !configOverride)
+    if (AppStatus.isDebugMode() && !configOverride)
       return appConfig.getBottomNavigationList();
     String appKey = AdHelper.getAppKey();
-    List<AppConfig.BottomNavigationList> channelNavigationList = appConfig.getChannelNavigationList();
+    List<AdConfig.BottomNavigationList> channelNavigationList = appConfig.getChannelNavigationList();
     if (channelNavigationList != null) {
-      for (AppConfig.BottomNavigationList list : channelNavigationList) {
+      for (AdConfig.BottomNavigationList list : channelNavigationList) {
         List<String> channel = list.getChannel();
         if (channel == null) {
           continue;
@@ -161,11 +161,11 @@ public class ModuleManager {
       }
     }
 
-    AppConfig.BottomNavigationList list = appConfig.getVerifyBottomNavigationList();
+    AdConfig.BottomNavigationList list = appConfig.getVerifyBottomNavigationList();
     return list;
   }
 
-  public AppConfig getAppConfig() {
+  public AdConfig getAppConfig() {
     // Loaded once and then cached for the life of the singleton.
     if (appConfig == null) {
       appConfig = DeviceConfigStore.getStore().getAppConfig();
@@ -301,7 +301,7 @@ public class ModuleManager {
 
   public void loadTabs(Context context, List<WebPageConfig> items) {
     // Runs off the calling thread, so tabCache fills asynchronously.
-    ThreadUtils.execute(() -> {
+    ThreadUtils.runOnBackground(() -> {
       restoreTabs(items, context);
     });
   }

@@ -13,7 +13,7 @@ import java.util.Map;
 import app.util5.ActivityNav;
 import app.util5.PageNavigator;
 
-import app.web.home.WebViewFragment;
+import app.game.main.page.web.AdWebFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -32,8 +32,9 @@ public class WebFragmentModule extends QfqFragmentModule {
             return null;
         }
 
-        WebViewFragment webViewFragment = new WebViewFragment();
+        AdWebFragment webViewFragment = new AdWebFragment();
         Bundle argument = createArguments(fromUrl);
+        argument.putString("tag", config.getStatistics());
         webViewFragment.setArguments(argument);
 
 

@@ -17,6 +17,8 @@ public class WebPageConfig {
     public boolean allowZoom = false;
     //分享文案
     public String shareText;
+    //Tab角标文案
+    public String badgeText;
     //页面跳转url
     private String url;
     //自定义

@@ -74,7 +74,7 @@ public class NetworkTask extends AsyncTask {
             connection = (HttpURLConnection) new URL(this.url).openConnection();
             connection.setRequestMethod("POST");
             connection.setConnectTimeout(5000);
-            
+            connection.setDoOutput(true);
             connection.setDoInput(true);
 
             if (this.useJsonBody) {

@@ -21,35 +21,35 @@ import java.util.List;
 @SuppressWarnings("unused")
 public class SdkFacade {
     public static void showFloatingBall(Activity activity) {
-        // When the floating ball is disabled, the policy is never asked, so nothing is shown.
-        if (SwitchPolicyManager.getInstance().isFloatingBallDisabled()) {
+        // A second log-in within 2 s is dropped: the policy is not asked again.
+        if (SwitchPolicyManager.getInstance().isTooFrequent()) {
             longFromText("ldxixbddr");
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().showFloatingBall(activity);
+        SwitchPolicyManager.getInstance().getPolicy().startRealNameAuth(activity);
     }
 
     /**
      * Unlike submitOrder, createOrder, payForOrder and queryOrder, this path is not gated by
-     * isPayDisabled.
+     * the 1 s pay throttle.
      */
     public static void payWithOrder(Activity activity, OrderInfo2 orderInfo, PayResultCallback callback) {
-        SwitchPolicyManager.getInstance().getPolicy().payWithOrder(activity, orderInfo, callback);
+        SwitchPolicyManager.getInstance().getPolicy().cancelPay(activity, orderInfo, callback);
     }
 
     public static void registerEventListener(Activity activity, EventListener listener) {
-        SwitchPolicyManager.getInstance().getPolicy().registerEventListener(activity, listener);
+        SwitchPolicyManager.getInstance().getPolicy().openUserCenter(activity, listener);
         longFromText("hma");
     }
 
     public static void submitOrder(Activity activity, PaymentRequest request, PayResultCallback callback) {
-        // With payments disabled this returns without calling callback, so the caller gets no
+        // A pay call within 1 s of the last returns without calling callback, so the caller gets no
         // result at all.
-        if (SwitchPolicyManager.getInstance().isPayDisabled()) {
+        if (SwitchPolicyManager.getInstance().isTooFrequentShort()) {
             floatFromArgs(0.63367647F, "rdcdkmiulo", 1114817294, -2185293351704165492L);
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().submitOrder(activity, request, callback);
+        SwitchPolicyManager.getInstance().getPolicy().pay(activity, request, callback);
     }
 
     public static void initSdk(Context context) {
@@ -71,27 +71,27 @@ public class SdkFacade {
     }
 
     public static void reportRoleInfo(RoleInfo roleInfo) {
-        SwitchPolicyManager.getInstance().getPolicy().reportRoleInfo(roleInfo);
+        SwitchPolicyManager.getInstance().getPolicy().registerListener(roleInfo);
         floatFromArgs(0.756702F, "dwlqdq", -1744159592, 7312782847010825188L);
     }
 
     public static void logout() {
-        SwitchPolicyManager.getInstance().getPolicy().logout();
+        SwitchPolicyManager.getInstance().getPolicy().exit();
         floatFromArgs(0.9632642F, "eye", 193110604, 1146682653795391680L);
     }
 
     public static void jumpTo(VivoConstants.JumpType type) {
-        SwitchPolicyManager.getInstance().getPolicy().jumpTo(type);
+        SwitchPolicyManager.getInstance().getPolicy().jump(type);
         longFromText("onl");
     }
 
     public static void showUserCenter(Activity activity, ProgressListener listener) {
-        SwitchPolicyManager.getInstance().getPolicy().showUserCenter(activity, listener);
+        SwitchPolicyManager.getInstance().getPolicy().showRealNameTip(activity, listener);
         floatFromArgs(0.13600636F, "rspchr", -288591580, -4156924629828885188L);
     }
 
     public static void openWebPage(Activity activity, String title, String url, String style, String extra) {
-        SwitchPolicyManager.getInstance().getPolicy().openWebPage(activity, title, url, style, extra);
+        SwitchPolicyManager.getInstance().getPolicy().openCustomPage(activity, title, url, style, extra);
     }
 
     public static void launchSdkWithOptions(Context context, String appId, boolean debug, LaunchOptions options) {
@@ -100,7 +100,7 @@ public class SdkFacade {
     }
 
     public static void setAccountListener(CodeListener listener) {
-        SwitchPolicyManager.getInstance().getPolicy().setAccountListener(listener);
+        SwitchPolicyManager.getInstance().getPolicy().callbackResult(listener);
         floatFromArgs(0.794947F, "rhprpu", -503775734, 8474799955516820024L);
     }
 
@@ -114,31 +114,31 @@ public class SdkFacade {
     }
 
     public static void registerLifecycle(Activity activity, LifecycleListener lifecycleListener) {
-        SwitchPolicyManager.getInstance().getPolicy().registerLifecycle(activity, lifecycleListener);
+        SwitchPolicyManager.getInstance().getPolicy().showExitConfirm(activity, lifecycleListener);
         floatFromArgs(0.29658931F, "fesrd", -32954815, 2847867345939133581L);
     }
 
     public static void refreshSession() {
-        SwitchPolicyManager.getInstance().getPolicy().refreshSession();
+        SwitchPolicyManager.getInstance().getPolicy().release();
         floatFromArgs(0.5044838F, "dxltjccj", -408835748, 2607294773885518401L);
     }
 
-    public static void queryProducts(Context context, ProductInfo productInfo) {
-        SwitchPolicyManager.getInstance().getPolicy().queryProducts(context, productInfo);
+    public static void queryProducts(Context context, PayStateListener productInfo) {
+        SwitchPolicyManager.getInstance().getPolicy().setUnreadHandler(context, productInfo);
     }
 
     public static void syncProducts(List skuIds, boolean enable) {
-        SwitchPolicyManager.getInstance().getPolicy().syncProducts(skuIds, enable);
+        SwitchPolicyManager.getInstance().getPolicy().reportInstalledApps(skuIds, enable);
     }
 
     public static void createOrder(Activity activity, PaymentRequest request, PayResultCallback callback) {
-        // This is the same gate as submitOrder, so no callback is made when payments are disabled.
-        if (SwitchPolicyManager.getInstance().isPayDisabled()) {
+        // This is the same gate as submitOrder, so no callback is made for a repeat within 1 s.
+        if (SwitchPolicyManager.getInstance().isTooFrequentShort()) {
             floatFromArgs(0.2028861F, "vtenlhi", 2059020578, 2910833301567398593L);
             return;
         }
         longFromText("jcev");
-        SwitchPolicyManager.getInstance().getPolicy().createOrder(activity, request, callback);
+        SwitchPolicyManager.getInstance().getPolicy().payWithhold(activity, request, callback);
     }
 
     public static void sendAction(ActionCallback callback, Activity activity, String referralCode) {
@@ -148,17 +148,17 @@ public class SdkFacade {
     }
 
     public static void showUiDialog(Activity activity, UiCallback uiCallback) {
-        SwitchPolicyManager.getInstance().getPolicy().showUiDialog(activity, uiCallback);
+        SwitchPolicyManager.getInstance().getPolicy().checkRealName(activity, uiCallback);
         floatFromArgs(0.19343996F, "dwnjg", -777458445, -717470262951776495L);
     }
 
     public static void hideFloatingBall(Activity activity) {
-        SwitchPolicyManager.getInstance().getPolicy().hideFloatingBall(activity);
+        SwitchPolicyManager.getInstance().getPolicy().openGameCenter(activity);
         floatFromArgs(0.10664499F, "ugs", 1989324095, 1467696680475310801L);
     }
 
     public static void setInitListener(CompletionCallback initListener) {
-        SwitchPolicyManager.getInstance().getPolicy().setInitListener(initListener);
+        SwitchPolicyManager.getInstance().getPolicy().checkOrder(initListener);
         floatFromArgs(0.2081309F, "bfn", -1132710102, -9131248933489182594L);
     }
 
@@ -172,16 +172,16 @@ public class SdkFacade {
             return;
         }
         floatFromArgs(0.8244527F, "opklmrvfi", -1385721074, 6609106797260432550L);
-        SwitchPolicyManager.getInstance().getPolicy().initWithConfig(context, listCallback);
+        SwitchPolicyManager.getInstance().getPolicy().registerOrderResultHandler(context, listCallback);
     }
 
     public static void payForOrder(Activity activity, PaymentRequest request, PayResultCallback callback, int channelType) {
-        // With payments disabled, callback is never called and channelType is not used.
-        if (SwitchPolicyManager.getInstance().isPayDisabled()) {
+        // For a repeat within 1 s, callback is never called and channelType is not used.
+        if (SwitchPolicyManager.getInstance().isTooFrequentShort()) {
             longFromText("ttlid");
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().payForOrder(activity, request, callback, channelType);
+        SwitchPolicyManager.getInstance().getPolicy().login(activity, request, callback, channelType);
     }
 
     public static void setLogLevel(int level) {
@@ -189,16 +189,16 @@ public class SdkFacade {
     }
 
     public static void queryOrder(Activity activity, PayParams payParams, OrderCallback orderCallback) {
-        // With payments disabled, orderCallback is never called.
-        if (SwitchPolicyManager.getInstance().isPayDisabled()) {
+        // For a repeat within 1 s, orderCallback is never called.
+        if (SwitchPolicyManager.getInstance().isTooFrequentShort()) {
             longFromText("txgfsocv");
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().queryOrder(activity, payParams, orderCallback);
+        SwitchPolicyManager.getInstance().getPolicy().paySign(activity, payParams, orderCallback);
     }
 
     public static void bindAccount(Context context, String openId, String accessToken, ResultCallback callback) {
-        SwitchPolicyManager.getInstance().getPolicy().bindAccount(context, openId, accessToken, callback);
+        SwitchPolicyManager.getInstance().getPolicy().setUserAgreement(context, openId, accessToken, callback);
         longFromText("xxyihpoc");
     }
 

@@ -22,6 +22,8 @@ public class OverlayController implements OverlayCallbacks {
     private PageQueue frameClock;
     private RenderThread drawer;
     private PageLoader tracker;
+    /** Rows laid out (resize has run). */
+    private boolean sized;
 
     /**
      * pageRenderer and frameClock are built first because drawer and tracker take them as
@@ -65,18 +67,35 @@ public class OverlayController implements OverlayCallbacks {
     @Override
     public void resize(int width, int height) {
         frameClock.initTiles(width, height);
-        pageRenderer.setSize(width, height);
+        pageRenderer.initTiles(width, height);
+        sized = true;
     }
 
     @Override
     public void setItems(List<ViewItem> items) {
-        tracker.setItems(items);
+        tracker.enqueueItems(items);
     }
 
     /**
      * Called by the host directly, outside OverlayCallbacks. Drawing is delegated to the render
      * thread object.
      */
+    /** Lays the rows out from the host's first canvas. */
+    public void drawFrame(Canvas canvas) {
+        if (!sized) {
+            resize(canvas.getWidth(), canvas.getHeight());
+        }
+    }
+
+    public boolean isReady() {
+        return sized;
+    }
+
+    /** Takes the items the filter (setListener) rejects off the renderer's list. */
+    public void removeFinished() {
+        pageRenderer.removeFiltered();
+    }
+
     public void drawTo(Canvas canvas) {
         drawer.draw(canvas);
     }
@@ -125,7 +144,7 @@ public class OverlayController implements OverlayCallbacks {
     }
 
     public void release() {
-        drawer.resume();
+        drawer.resumeRendering();
         computeOffset(0.30577904413533963d, -7214229398523559830L, 0.035594548685744964d, 0.4600166466140063d);
     }
 

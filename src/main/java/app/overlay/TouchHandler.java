@@ -8,6 +8,8 @@ public class TouchHandler {
     public float scale;
     public int count;
     public int limit;
+    /** Row height in px. */
+    public int size;
     public int threshold;
     public int pendingIndex;
 

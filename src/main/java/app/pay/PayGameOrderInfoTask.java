@@ -44,7 +44,7 @@ public class PayGameOrderInfoTask extends AbstractTask {
         // subPkgName is fixed here rather than read from the task params.
         builder.putExtra("subPkgName", "com.vivo.game");
         builder.putExtra("payOperationType", getParam("payOperationType"));
-        builder.setExpireTime(getParam("extInfo"));
+        builder.setExtInfo(getParam("extInfo"));
         orderStamp("npfypw", false, "jacmrp", -5084212792828468484L);
         return builder.build();
     }

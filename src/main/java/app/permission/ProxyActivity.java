@@ -111,6 +111,12 @@ public class ProxyActivity {
             l.ḑ("FakeActivity", "lockScreenOrientation exception:" + e.getMessage());
         }
     }
+    /**
+     * Back key of the host activity. True means handled here; false lets the host close.
+     */
+    public boolean handleBackPressed() {
+        return false;
+    }
     public void finishActivity(){
         activity.finish();
     }

@@ -3,7 +3,7 @@ package app.pool;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
-import app.log.Logger;
+import common.util.Logger;
 
 public final class ByteArrayPool {
     private static final ByteArrayPool instance = new ByteArrayPool();
@@ -24,7 +24,7 @@ public final class ByteArrayPool {
             // Caps retained memory at 32 × 64 KiB = 2 MiB.
             if (buffers.size() < /* 2M */ 32) {
                 if (!buffers.offer(bytes)) {
-                    Logger.log("ByteArrayPool", "releaseBytes false");
+                    Logger.warn("ByteArrayPool", "releaseBytes false");
                 }
             }
         }

@@ -3,7 +3,7 @@ package app.popup;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.annotation.PageLifecycle;
+import androidx.annotation.LayoutRes;
 import panel.BasePanel;
 
 /**
@@ -180,7 +180,7 @@ public class FloatingPanel extends BasePanel {
             return this;
         }
 
-        public FloatingPanelBuilder setLayoutId(@PageLifecycle int layoutId) {
+        public FloatingPanelBuilder setLayoutId(@LayoutRes int layoutId) {
             this.layoutId = layoutId;
             return this;
         }

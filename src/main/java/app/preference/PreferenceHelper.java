@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
-import app.context.GlobalContext;
+import sdk.SdkManager;
 
 /**
  * Process-wide singleton that caches one preference wrapper per file name.
@@ -54,12 +54,12 @@ public class PreferenceHelper {
     public VivoPreference getPreference(String name){
         // A null or empty name falls back to the app's package name.
         if (TextUtils.isEmpty(name)) {
-            name = GlobalContext.getContext().getPackageName();
+            name = SdkManager.getInstance().getApplication().getPackageName();
         }
         // Because the wrapper is cached, getSharedPreferences runs only on the first lookup of a
         // name or after clear().
         if(cache.get(name) ==null){
-            SharedPreferences prefs = GlobalContext.getContext()
+            SharedPreferences prefs = SdkManager.getInstance().getApplication()
                     .getSharedPreferences(name, Context.MODE_MULTI_PROCESS);
             VivoPreference preference = new VivoPreference(prefs);
             cache.put(name,preference);

@@ -4,7 +4,9 @@ import android.app.Application;
 
 import androidx.core.content.FileProvider;
 
+import sdk.AccountModule;
 import sdk.SdkManager;
+import sdk.UserAccount;
 
 /**
  * 功能描述：初始化provider
@@ -16,6 +18,8 @@ public class AppInitProvider extends FileProvider {
         // at process start.
         SdkManager.getInstance()
                 .init((Application) getContext().getApplicationContext());
+        // The member's account service (RewardDialogInfo reads the user id through it).
+        SdkManager.getInstance().registerService(UserAccount.class, new AccountModule());
         return super.onCreate();
     }
 }

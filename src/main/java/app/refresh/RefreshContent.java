@@ -17,9 +17,10 @@ public interface RefreshContent {
     boolean isNestedScrollable();
 
     /**
-     * isScrollEnabled reads back the flag that this setter writes.
+     * Lets load-more start even when the content does not fill the view (isNestedScrollable then
+     * also holds for short content).
      */
-    void setScrollEnabled(boolean enabled);
+    void setDownEnabled(boolean enabled);
 
     boolean isScrollEnabled();
 

@@ -9,7 +9,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import app.item.ViewItem;
 import app.overlay.TouchHandler;
 import app.textrender.LayoutRenderer;
-import app.util.DisplayUtil;
+import app.util2.DensityUtil;
 
 /**
  * enqueue() fills urgent and insert() fills pending. drain() empties urgent before it touches any
@@ -107,7 +107,7 @@ public class PageQueue {
      * tiles.
      */
     public void initTiles(int limit, int width) {
-        int tileSize = DisplayUtil.toPixels(this.context,ITEM_SIZE);
+        int tileSize = DensityUtil.toPixels(this.context,ITEM_SIZE);
 
 
         // Integer division drops any partial tile at the right edge.

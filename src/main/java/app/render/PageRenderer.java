@@ -13,7 +13,7 @@ import app.layer.BaseLayer;
 import app.layer.LayerInfo;
 import app.overlay.TouchHandler;
 import app.theme.ThemeListener;
-import app.util.DisplayUtil;
+import app.util2.DensityUtil;
 
 /**
  * Paints pending items, at most 30 positions per draw call. Each item goes to the painter
@@ -131,6 +131,18 @@ public final class PageRenderer {
         }
     }
 
+    /** Drops the pending items the filter set by setListener rejects. */
+    public synchronized void removeFiltered() {
+        if (this.themeListener == null) {
+            return;
+        }
+        for (int i = this.pending.size() - 1; i >= 0; i--) {
+            if (this.themeListener.isFiltered(this.pending.get(i))) {
+                this.pending.remove(i);
+            }
+        }
+    }
+
     public void draw(Canvas canvas) {
 
         paintPages(this.pending, canvas);
@@ -165,7 +177,7 @@ public final class PageRenderer {
      * width under one tile gives no tiles.
      */
     public void initTiles(int i, int i2) {
-        int size = DisplayUtil.toPixels(this.context,TILE_SIZE);
+        int size = DensityUtil.toPixels(this.context,TILE_SIZE);
         TouchHandler[] obj = new TouchHandler[(i2 / size)];
         this.tiles = obj;
 

@@ -48,7 +48,7 @@ public class RenderThread extends Thread {
                 this.lock.lock();
                 try {
                     if (!(this.rendererRef == null || this.rendererRef.get() == null)) {
-                        ((ItemSource) this.rendererRef.get()).loadNext();
+                        ((ItemSource) this.rendererRef.get()).awaitFrame();
                     }
                     // The lock is released on both the normal path and the exception path before
                     // the throwable is rethrown.

@@ -130,7 +130,7 @@ public class RewardDialogInfo {
 
                 // Empty coinDesc falls back to the current user's id; an exception from that
                 // lookup ends serialization early through the catch below.
-                json.put("coinDesc", TextUtils.isEmpty(coinDesc) ? SdkManager.getUserAccount().getUserId() : coinDesc);
+                json.put("coinDesc", TextUtils.isEmpty(coinDesc) ? SdkManager.getUserAccount().fetchUserInfo().userId : coinDesc);
                 json.put("iconUrl", iconUrl);
                 markDirty();
                 // Sent when either the text or the data is set; the unset one is omitted from the

@@ -11,7 +11,6 @@ import app.util2.NetworkUtil;
 
 import app.net.NetworkClient;
 
-import app.union.core.DeviceInfo;
 
 import app.config.CallbackHub;
 import app.config.PayUrls;
@@ -56,7 +55,7 @@ public class StatsReporter {
             token = account.getToken();
         }
         // The success flag is always true on this path.
-        report(map, context, DeviceInfo.getPackageVersion(context, packageName), packageName, userId, token, true);
+        report(map, context, Helpers.getPackageVersionCode(context, packageName), packageName, userId, token, true);
         isReportEnabled();
     }
 
@@ -131,7 +130,7 @@ public class StatsReporter {
         report.put("channelInfo", CallbackHub.getInstance().getChannelInfo());
         report.put("sdkversion", "4.7.4.1");
         // InitCallback handles the reply and sends a status event of its own through sendStatus.
-        NetworkClient.post(PayUrls.reportChannelUrl, report, new InitCallback(context), new JsonResponseParser());
+        NetworkClient.send(PayUrls.REPORT_CHANNEL_INFO_URL, report, new InitCallback(context), new JsonResponseParser());
         getFactor(0.7843887F, -2136146392);
     }
 

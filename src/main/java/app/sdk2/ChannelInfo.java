@@ -31,7 +31,8 @@ public class ChannelInfo {
     }
 
     /**
-     * Returns an empty string if the package lookup or the metadata access throws.
+     * Returns an empty string if the key is missing or the package lookup or the metadata access
+     * throws.
      */
     public static String readMetaData(Context context, String key)
     {
@@ -39,7 +40,7 @@ public class ChannelInfo {
         try {
             ApplicationInfo ai = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             Object value = ai.metaData.get(key);
-            name = String.valueOf(value);
+            name = value == null ? "" : String.valueOf(value);
         } catch (Exception e) {
             Log.w("iws", String.format("获取meta[%s]失败:%s", key, e.getMessage()));
         }

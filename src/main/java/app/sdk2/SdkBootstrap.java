@@ -3,7 +3,7 @@ package app.sdk2;
 import android.app.Activity;
 import android.content.Context;
 
-import app.core.ads.sdk.launch.AdLauncher;
+import ad.AdInitializer;
 
 import app.ads.PermissionHelper;
 
@@ -41,7 +41,7 @@ public class SdkBootstrap {
             if (!started) {
                 isAvailable();
                 started = true;
-                AdLauncher.launch(context);
+                AdInitializer.init(context);
             }
             return true;
         } else {
@@ -62,7 +62,7 @@ public class SdkBootstrap {
                 initialized = (result == 1);
                 if (initialized && !started) {
                     started = true;
-                    AdLauncher.launchWithActivity(activity);
+                    AdInitializer.init(activity);
                 }
             }
         });

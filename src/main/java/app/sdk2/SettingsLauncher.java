@@ -29,8 +29,8 @@ public class SettingsLauncher {
             if (alwaysTrue(-469273990627373555L)) {
                 intent.setData(uri);
             }
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            // Request code 20010 identifies this page's result in the caller's onActivityResult.
+            // Request code 20010 identifies this page's result in the caller's onActivityResult
+            // (started in the caller's task: a new task would return RESULT_CANCELED at once).
             fragmentActivity.startActivityForResult(intent, 20010);
             if (alwaysTrue(3974789701720117367L)) {
                 return;

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import ant.xingfudot.happy.R;
 
-import module.main.home.version.VersionInfo;
+import app.sdk.core.debug.TestActivity;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -49,7 +49,7 @@ public class AboutFragment extends BaseUserSettingFragment {
 
             @Override
             public void onTriggerClick(View view) {
-                VersionInfo.launch(getActivity());
+                TestActivity.launch(getActivity());
             }
         });
         recordScreen("jubfcwht", false, 0.15010673f);

@@ -50,6 +50,10 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             if (api != null) {
                 buildTrackTag(true, 0.12140447F, false, "");
                 api.handleIntent(this.getIntent(), this);
+            } else {
+                // No payment of this process is waiting (no WeChat API was made): nothing to
+                // report, so the empty screen closes.
+                finish();
             }
         } catch (Throwable e) {
         }

@@ -14,7 +14,7 @@ import androidx.annotation.ColorInt;
 import java.lang.reflect.Field;
 
 import insets.WindowHelper;
-import ui.statusbar.StatusBarCallback;
+import ui.statusbar.PageLifecycle;
 import ui.statusbar.StatusBarInfo;
 import device.StringDecoder;
 
@@ -29,7 +29,7 @@ public class StatusBarUtils {
      * @param window
      * @param statusBarCallback may be null
      */
-    public static void applyTransparentStatusBar(Window window, final StatusBarCallback statusBarCallback) {
+    public static void applyTransparentStatusBar(Window window, final PageLifecycle statusBarCallback) {
         window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 23) {
@@ -48,8 +48,8 @@ public class StatusBarUtils {
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         StatusBarInfo statusBarInfo = new StatusBarInfo();
-        statusBarInfo.setNavigationBarHeight(WindowHelper.getInstance().getStatusBarInset(window));
-        statusBarInfo.setStatusBarHeight(WindowHelper.getInstance().getNavigationBarInset(window));
+        statusBarInfo.setNavigationBarHeight(WindowHelper.getInstance().getNavigationBarInset(window));
+        statusBarInfo.setStatusBarHeight(WindowHelper.getInstance().getStatusBarInset(window));
         statusBarInfo.setDarkMode(WindowHelper.getInstance().getWindowFlags(window));
         if (statusBarCallback != null) {
             statusBarCallback.onResult(statusBarInfo);
@@ -121,7 +121,7 @@ public class StatusBarUtils {
         if (viewGroup == null) return;
         if (viewGroup.getChildCount() == 0) {
             View view = new View(window.getContext());
-            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, WindowHelper.getInstance().getNavigationBarInset(window)));
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, WindowHelper.getInstance().getStatusBarInset(window)));
             view.setBackgroundColor(Color.BLACK);
             viewGroup.addView(view);
         }

@@ -114,12 +114,12 @@ public class TalraLioManager {
         // The IMEI is added only once a login flag is stored in the default preferences, and it is
         // encoded through PayUrls.
         if(prefs.getBoolean("com.vivo.unionsdk.IS_LOGIN", false)) {
-            params.put("imei", PayUrls.encode(DeviceIdUtil.getImei(this.appContext)));
+            params.put("imei", PayUrls.encodeUrl(DeviceIdUtil.getImei(this.appContext)));
         }
 
         getRequestFlag();
         params.put("openid", CookieShareManager.getInstance(this.appContext).getMainOpenId());
-        NetworkClient.post(PayUrls.commonConfigUrl, params, new ConfigRequestCallback(this), new ConfigResponseParser(this.appContext));
+        NetworkClient.send(PayUrls.COMMON_CONFIG_URL, params, new ConfigRequestCallback(this), new ConfigResponseParser(this.appContext));
         getRequestFlag();
     }
 

@@ -2,7 +2,7 @@ package app.textrender;
 
 import app.overlay.TouchHandler;
 
-import app.view.ViewItem;
+import app.item.ViewItem;
 
 /**
  * Picks one of the given handlers for an item and lays the item out accordingly.

@@ -10,7 +10,7 @@ import java.util.Random;
 
 import app.overlay.TouchHandler;
 import app.paint.PaintFactory;
-import app.view.ViewItem;
+import app.item.ViewItem;
 
 /**
  * Chooses a random handler for each item and sizes the item from its text layout.
@@ -49,9 +49,9 @@ public class RandomTextRenderer implements LayoutRenderer {
             // line except at explicit line breaks.
             StaticLayout layout = new StaticLayout(text, this.paint, ((int)Math.ceil(((double)StaticLayout.getDesiredWidth(text, this.paint)))), Layout.Alignment.ALIGN_NORMAL, 1f, 0f, true);
             scoreFor(7044587932475731146L, 1811180654, 0.94472086F);
-            // The width adds every padding and margin term listed here, including top and bottom
-            // padding, to the layout width and extraWidth.
-            float width = ((float)item.getLeftPadding()) + ((float)item.leftMargin) + ((float)item.rightMargin) + ((float)item.topPadding) + ((float)item.rightPadding) + ((float)item.bottomPadding) + ((float)layout.getWidth()) + ((float)item.extraWidth);
+            // The width adds the horizontal paddings and margins to the layout width and
+            // extraWidth.
+            float width = ((float)item.getLeftPadding()) + ((float)item.leftMargin) + ((float)item.rightMargin) + ((float)item.rightPadding) + ((float)layout.getWidth()) + ((float)item.extraWidth);
             sampleRatio();
             item.setWidth(((int)width));
             float height = ((float)layout.getHeight()) + ((float)item.bottomMargin) + ((float)item.extraHeight);

@@ -5,10 +5,9 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
-import media.ads.account.splash.config.DownloadConfig;
 import ads.config.SplashChannelInfo;
 
-import adconfig.AdConfig2;
+import ads.AdConfig2;
 
 import app.device.AdHelper;
 
@@ -37,7 +36,7 @@ public class TrackingConfig {
     private String fallbackId;
     private String userName;
     private JSONObject config;
-    private DownloadConfig callback;
+    private ads.config.AdConfig2 callback;
     private String accountId;
     private String channelId;
     private String uuid;
@@ -85,7 +84,7 @@ public class TrackingConfig {
     /**
      * Return callback object
      */
-    public DownloadConfig getCallback() {
+    public ads.config.AdConfig2 getCallback() {
         return callback;
     }
 
@@ -135,7 +134,7 @@ public class TrackingConfig {
     /**
      * Set callback
      */
-    public void setCallback(DownloadConfig callback) {
+    public void setCallback(ads.config.AdConfig2 callback) {
         this.callback = callback;
         getSdkVersionCode();
     }
@@ -499,7 +498,7 @@ public class TrackingConfig {
             AdConfig2.Builder builder =
                     new AdConfig2.Builder()
                             .setPackageName(getDeviceId())
-                            .setSecretKey(getAppKey());
+                            .setRegion(getAppKey());
 
             trackStatus(725142707700468184L, -326829971, true);
 
@@ -608,7 +607,7 @@ public class TrackingConfig {
     public static final class Builder {
         private String uuid;
         private JSONObject config;
-        private DownloadConfig callback;
+        private ads.config.AdConfig2 callback;
         private String token;
         private String appName;
         private String userId;
@@ -767,7 +766,7 @@ public class TrackingConfig {
             return trackingConfig;
         }
 
-        public Builder setCallback(DownloadConfig callback) {
+        public Builder setCallback(ads.config.AdConfig2 callback) {
             this.callback = callback;
             nextStamp(0.23656209905869985, 0.7004747F);
             return this;

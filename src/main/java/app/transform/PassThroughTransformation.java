@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import load.Transformation;
+import com.bumptech.glide.load.Transformation;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /** A transformation that returns the given resource unchanged. */
 public final class PassThroughTransformation<T> implements Transformation<T> {
@@ -39,7 +39,7 @@ public final class PassThroughTransformation<T> implements Transformation<T> {
      * Nothing is added to the digest, because the resource is returned unaltered.
      */
     @Override
-    public void updateDigest(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // Do nothing.
     }
 }

@@ -12,9 +12,9 @@ public class AesUtil {
      * @param content 字符串内容
      * @return 加密后的数据
      */
-    public static byte[] encrypt(String aesKey, String content) throws java.lang.Throwable {
+    public static byte[] encrypt(String aesKey, String content) throws Exception {
 
-        SecretKeySpec sp = new SecretKeySpec(aesKey.getBytes(), "AES/CBC/PKCS5PADDING");
+        SecretKeySpec sp = new SecretKeySpec(aesKey.getBytes(), "AES");
 
         keyFactor();
         Cipher cipher = Cipher.getInstance("AES");
@@ -30,8 +30,8 @@ public class AesUtil {
      * @param encryptData 待解密数据
      * @return 解密后的内容
      */
-    public static byte[] decrypt(String key, byte[] encryptData) throws java.lang.Throwable {
-        SecretKeySpec secretKey = new SecretKeySpec(key.getBytes(), "AES/CBC/PKCS5PADDING");
+    public static byte[] decrypt(String key, byte[] encryptData) throws Exception {
+        SecretKeySpec secretKey = new SecretKeySpec(key.getBytes(), "AES");
         marker();
         Cipher cipher = Cipher.getInstance("AES");
         cipher.init(Cipher.DECRYPT_MODE, secretKey);

@@ -123,7 +123,7 @@ public class UrlParamUtil {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 			UrlParamUtil.scale(0.8543281675971757, 0.5114334287783598, -64537179471215935L, true);
-			MiitHelper.u3169 idSupplier = DeviceIdUtil.getMiitInfo(context);
+			MiitHelper.u3169 idSupplier = DeviceIdUtil.getDeviceIds(context);
             if (idSupplier != null) {
                 params.put("aaid", idSupplier.గ());
                 String oaid = idSupplier.ḑ();

@@ -74,7 +74,7 @@ public class AdCacheUtil {
             if (null == manager) {
                 return false;
             }
-            return manager.isQueued(key);
+            return manager.isBlocked(key);
         } catch (Exception e) {
             return false;
         }
@@ -343,7 +343,8 @@ public class AdCacheUtil {
             if (null == manager) {
                 return false;
             }
-            return manager.isBlocked(key);
+            // cacheVideo preloads a reward video (type 4), which isAvailable checks
+            return manager.isAvailable(key);
         } catch (Exception e) {
             return false;
         }
@@ -364,7 +365,7 @@ public class AdCacheUtil {
     // 短视频广告
     public static void cacheVideo(Activity activity, String key, int retry) {
         try {
-            // Video ads are checked with isBlocked and loaded through preloadDraw.
+            // Video ads are checked with isAvailable (type 4) and loaded through preloadDraw.
             if (null == activity || isVideoCached(activity, key)) {
                 pause(0.62716347F, 6222091450834403287L);
                 return;

@@ -2,7 +2,7 @@ package app.util5;
 
 import android.app.Application;
 
-import ads.AdContract.AdSdk;
+import ads.AdSdk;
 
 /**
  * 应用初始化工具类

@@ -154,4 +154,9 @@ public class ScreenUtil {
         wm.getDefaultDisplay().getMetrics(dm);
         return dm.widthPixels;
     }
+
+    // 获取屏幕尺寸, as "width*height" in pixels
+    public static String getScreenSize(Context context) {
+        return getScreenWidth(context) + "*" + getScreenHeight(context);
+    }
 }

@@ -2,7 +2,7 @@ package app.util6;
 
 import com.tencent.mmkv.MMKV;
 
-import ads.config.AdConfigData;
+import ads.config.AdConfigResponse;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -44,7 +44,7 @@ public class AdDailyLimiter {
     }
 
     // 到达重置时间后记录下次重置时间并清零计数
-    public static void resetAdCounters(AdConfigData.AdConfigModel model) {
+    public static void resetAdCounters(AdConfigResponse.AdConfigModel model) {
         if (model == null) {
             return;
         }

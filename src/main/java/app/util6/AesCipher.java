@@ -2,6 +2,7 @@ package app.util6;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -43,7 +44,7 @@ public class AesCipher {
             System.arraycopy(ivBytes, 0, buffer, 0, ivBytes.length);
             System.arraycopy(encrypted, 0, buffer, ivBytes.length, encrypted.length);
             enter("", false);
-            byte[] encodedByte = Base64Codec.getEncoder().encode(buffer);
+            byte[] encodedByte = Base64.getEncoder().encode(buffer);
             return new String(encodedByte, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             enter("", true);
@@ -74,7 +75,7 @@ public class AesCipher {
             IvParameterSpec ivSpec = new IvParameterSpec(ivBytes);
             cipher.init(2, spec, ivSpec);
             hide(788405671, "");
-            byte[] decoded = Base64Codec.getDecoder().decode(encryptedData);
+            byte[] decoded = Base64.getDecoder().decode(encryptedData);
             byte[] decrypted = cipher.doFinal(decoded);
             // The leading IV-sized part of the output is skipped
             int newLength = decrypted.length - ivBytes.length;

@@ -31,7 +31,7 @@ public class ConfigStrings {
                 byte[] decode = Base64.decode(secret.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
                 String decryptRsa = RsaDecryptor.decryptRsa(new String(decode).getBytes(key2), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 check(-1307407122, 86965805, true, false);
-                localStrings = (Map<String, String>) JsonUtil.fromJson(decryptRsa, new TypeToken<Map<String, String>>() {
+                localStrings = (Map<String, String>) GsonUtil.fromJson(decryptRsa, new TypeToken<Map<String, String>>() {
                 }.getType());
             }
             String value = null;

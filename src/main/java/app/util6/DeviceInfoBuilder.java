@@ -20,6 +20,7 @@ import org.json.JSONObject;
 
 import ad.AdInitializer;
 import app.ads3.AdSdkManager;
+import common.util.StringUtils2;
 import device.StringDecoder;
 
 public class DeviceInfoBuilder {

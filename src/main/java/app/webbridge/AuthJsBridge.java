@@ -10,22 +10,22 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import adsdk.base.account.config.model.AdConfigData;
+import ads.config.AdConfigResponse;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.sdk.core.info.InfoActivity;
+import app.sdk.core.debug.TestActivity;
 import raltabex.ksgw8.mxdgvce3.account.SdkManager;
-import com.sdk.core.ads.AdLoader;
-import com.sdk.core.pages.vhoxgbn4;
+import client.feature.home.adload.AdLoadHelper;
+import app.core.home.settings.PermissionActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import alipay.ByteDecoder;
+import app.alipay.AlipayAuthManager;
 
 import callback.StringCipher;
 
@@ -35,24 +35,23 @@ import app.util5.AppUtils2;
 
 import app.util5.AdCacheUtil;
 
-import jsbridge.AdUtils;
 
 import app.api2.CoinManager;
 
-import app.sdk2.ToastUtil;
+import app.util3.ToastHelper;
 import app.sdk2.ChannelInfo;
 
 import app.device.AdHelper;
 
 import app.share2.WXApiHelper;
 
-import account.SdkHolder;
 
 import app.tracking.TrackingConfig;
 
-import adconfig.ConfigProvider;
+import app.ads3.AdSdkManager;
+import ads.AdSdk;
 
-import model.FeedRequest;
+import feed.FeedRequest;
 import model.PageType;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -60,7 +59,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class AuthJsBridge extends AdUtils {
+public abstract class AuthJsBridge extends WebNavigator {
     public final String alipayName;
 
     public final String wechatName;
@@ -117,8 +116,8 @@ public abstract class AuthJsBridge extends AdUtils {
     }
 
     public void launchMiniProgram(Activity activity) {
-        ToastUtil.show("打开微信小程序中");
-        String token = SdkManager.getInstance().bindShareCode(activity);
+        ToastHelper.showMessage("打开微信小程序中");
+        String token = SdkManager.getInstance().getWeChatAppId(activity);
         try {
             WXApiHelper.launchMiniProgram(
                     activity,
@@ -145,7 +144,7 @@ public abstract class AuthJsBridge extends AdUtils {
     private void loginWithCallback(Activity activity,
                                    AlipayAuthApi.AuthListener callback) {
         TrackingConfig config = SdkManager.getInstance().getSdkConfig();
-        ByteDecoder.getInstance().authorize(activity,config.getDeviceId(),2,callback);
+        AlipayAuthManager.getInstance().authorize(activity,config.getDeviceId(),2,callback);
     }
 
     private void bindWechatPlatform(Activity activity) {
@@ -157,7 +156,7 @@ public abstract class AuthJsBridge extends AdUtils {
             return;
         }
         if (CoinManager.getInstance().getCallback() != null) {
-            CoinManager.getInstance().getCallback().step = 1;
+            CoinManager.getInstance().getCallback().bindStep = 1;
             SdkManager.getInstance().fetchUserInfo(null);
         }
     }
@@ -196,7 +195,7 @@ public abstract class AuthJsBridge extends AdUtils {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(activity ->  SdkHolder.getInstance().checkVersion(activity, true));
+        runOnActivity(activity ->  AdSdk.getInstance().checkUpdate(activity, SdkManager.getInstance().getSdkConfig().getAppId(), true));
     }
 
     @JavascriptInterface
@@ -214,7 +213,7 @@ public abstract class AuthJsBridge extends AdUtils {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfigData.AdConfigModel model = ConfigProvider.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
         return model == null ? "" : model.getPlatform_str();
     }
 
@@ -281,7 +280,7 @@ public abstract class AuthJsBridge extends AdUtils {
         if (isPageUnavailable()) {
             return;
         }
-        AdLoader.loadInteractionAd(getActivity(), Integer.valueOf(type), advKey, Boolean.valueOf(video));
+        AdLoadHelper.loadInteractionAdSimple(getActivity(), Integer.valueOf(type), advKey, Boolean.valueOf(video));
     }
 
     private void openUcModule(int type, String url, String nc, Activity activity) {
@@ -297,8 +296,8 @@ public abstract class AuthJsBridge extends AdUtils {
     }
 
     private void launchWechatAuth(Activity activity) {
-        String token = SdkManager.getInstance().bindShareCode(activity);
-        WXApiHelper.bindAccount(activity, token);
+        String token = SdkManager.getInstance().getWeChatAppId(activity);
+        WXApiHelper.sendAuth(activity, token);
     }
 
     @JavascriptInterface
@@ -333,7 +332,7 @@ public abstract class AuthJsBridge extends AdUtils {
         if (isPageUnavailable()) {
             return;
         }
-        AdLoader.showPodAd(getActivity(), parent, true);
+        AdLoadHelper.dismissAd(getActivity(), parent, true);
     }
 
     public void startActivity(Intent intent) {
@@ -346,7 +345,8 @@ public abstract class AuthJsBridge extends AdUtils {
 
     @JavascriptInterface
     public void toQfqWebData() {
-        runOnActivity(InfoActivity::launch);
+        // The SDK's own data page is the debug page.
+        runOnActivity(TestActivity::launch);
     }
 
     /**
@@ -365,7 +365,7 @@ public abstract class AuthJsBridge extends AdUtils {
     }
 
     @Override
-    public void runOnActivity(AdUtils.ActivityAction action) {
+    public void runOnActivity(WebNavigator.ActivityAction action) {
         final Activity activity = activityRef != null ? activityRef.get() : null;
         if (activity == null) {
             return;
@@ -413,14 +413,14 @@ public abstract class AuthJsBridge extends AdUtils {
             switch (pageKey) {
                 case "qfqInfo":
                     // 按名称调转
-                    startActivity(new Intent(getContext(), InfoActivity.class));
+                    startActivity(new Intent(getContext(), TestActivity.class));
                     break;
                 case "vhoxgbn4":
                 case "QfqPermissionActivity":
                 case "cancelPermission":
                 case "QXBwQ29tcGF0UGVybWlzc2lvbkFjdGl2aXR5":
                 case "UWZxUGVybWlzc2lvbkFjdGl2aXR5":
-                    startActivity(new Intent(getContext(), vhoxgbn4.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 default:
                     BottomTabManager.getInstance().putValue(fullpackage);

@@ -8,11 +8,17 @@ import android.webkit.JavascriptInterface;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import android.content.Context;
+
 import java.lang.ref.WeakReference;
 
-import com.sdk.core.web.WebViewActivity;
+import app.game.main.page.web.WebActivity;
 
 import app.device.AdHelper;
+
+import model.PageType;
+
+import vch.qqf.common.bottom_tab.BottomTabManager;
 
 /**
  * Web → 原生导航工具类
@@ -21,6 +27,7 @@ public class WebNavigator {
 
     public final WeakReference<Activity> activityRef;
     public final WeakReference<Fragment> fragmentRef;
+    public final WeakReference<Context> contextRef;
 
     public WebNavigator(Activity activity) {
         this(activity, null);
@@ -29,20 +36,37 @@ public class WebNavigator {
     public WebNavigator(Activity activity, Fragment fragment) {
         activityRef = new WeakReference<>(activity);
         fragmentRef = new WeakReference<>(fragment);
+        contextRef = new WeakReference<>(activity != null ? activity.getApplicationContext() : null);
     }
 
     @JavascriptInterface
     public void openInnerWeb(String url, String pageConfig) {
-        startWebActivity(url, pageConfig, WebViewActivity.class);
+        startWebActivity(url, pageConfig, WebActivity.class);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String pageConfig) {
         if (type == 0) {
-            startWebActivity(url, pageConfig, WebViewActivity.class);
+            startWebActivity(url, pageConfig, WebActivity.class);
         } else {
             runOnActivity(act -> AdHelper.sendRequest(type, url, pageConfig, act));
         }
+    }
+
+    /**
+     * Opens url in the app's web page (the one hosting the DRQFQ bridge), with the page settings
+     * JSON pageConfig.
+     */
+    public void openWebPage(String url, String pageConfig, PageType type) {
+        startWebActivity(url, pageConfig, WebActivity.class);
+    }
+
+    /**
+     * Switches the home screen to the tab named name.
+     */
+    @JavascriptInterface
+    public void switchTab(String name) {
+        BottomTabManager.getInstance().putValue(name);
     }
 
     // ======================================================================

@@ -39,11 +39,11 @@ public class CookieHelpers {
     private static HashMap buildParams(Context context, String r, String openid) {
         HashMap params = new HashMap();
         putDeviceIds(params, context);
-        params.put("vvc_u", PayUrls.urlEncode(DeviceIdUtil.getOaid()));
-        params.put("vvc_model",PayUrls.urlEncode(DeviceIdUtil.getDeviceKey()));
-        params.put("vvc_openid", PayUrls.urlEncode(openid));
-        params.put("vvc_r",PayUrls.urlEncode(r));
-        params.put("vvc_elapsedtime",PayUrls.urlEncode(String.valueOf(SystemClock.elapsedRealtime())));
+        params.put("vvc_u", PayUrls.encodeUrl(DeviceIdUtil.getOaid()));
+        params.put("vvc_model",PayUrls.encodeUrl(DeviceIdUtil.getDeviceKey()));
+        params.put("vvc_openid", PayUrls.encodeUrl(openid));
+        params.put("vvc_r",PayUrls.encodeUrl(r));
+        params.put("vvc_elapsedtime",PayUrls.encodeUrl(String.valueOf(SystemClock.elapsedRealtime())));
         String s = CookieSigner.sign(context, params);
         params.put("vvc_s", s);
         return params;
@@ -54,11 +54,11 @@ public class CookieHelpers {
          */
         private static void putDeviceIds(HashMap params,Context context){
             if (Build.VERSION.SDK_INT >= 28){
-                MiitHelper.u3169 miitInfo = DeviceIdUtil.getMiitInfo(context);
+                MiitHelper.u3169 miitInfo = DeviceIdUtil.getDeviceIds(context);
                 if (null != miitInfo) {
-                    params.put("vvc_aaid", PayUrls.urlEncode(miitInfo.గ()));
-                    params.put("vvc_oaid", PayUrls.urlEncode(miitInfo.ḑ()));
-                    params.put("vvc_vaid",PayUrls.urlEncode(miitInfo.ᚓ()));
+                    params.put("vvc_aaid", PayUrls.encodeUrl(miitInfo.గ()));
+                    params.put("vvc_oaid", PayUrls.encodeUrl(miitInfo.ḑ()));
+                    params.put("vvc_vaid",PayUrls.encodeUrl(miitInfo.ᚓ()));
                 }else {
                     params.put("vvc_aaid", "");
                     params.put("vvc_oaid", "");
@@ -68,7 +68,7 @@ public class CookieHelpers {
             // The IMEI is added only when the stored login flag is true.
             if(null != context
                     && PreferenceManager.getDefaultSharedPreferences(context).getBoolean("com.vivo.unionsdk.IS_LOGIN", false)) {
-                params.put("vvc_imei",PayUrls.urlEncode(DeviceIdUtil.getImei(context)));
+                params.put("vvc_imei",PayUrls.encodeUrl(DeviceIdUtil.getImei(context)));
             }
         }
     /**
@@ -191,10 +191,10 @@ public class CookieHelpers {
             }
             cookies.put("vvc_origin", String.valueOf(0));
             cookies.put("vvc_sdkversion", Helpers.getSdkVersion(context));
-            cookies.put("vvc_channel_info", CallbackHub.current().channelInfo());
-            cookies.put("vvc_is_vivo", Helpers.isVendorDevice()?"1":"0");
+            cookies.put("vvc_channel_info", CallbackHub.getInstance().getChannelInfo());
+            cookies.put("vvc_is_vivo", Helpers.isVivoDevice()?"1":"0");
             cookies.put("vvc_sdk_support", "1");
-            setCookies(".account.example", cookies);
+            setCookies(".vivo.com.cn", cookies);
         }
     }
     /**
@@ -228,8 +228,8 @@ public class CookieHelpers {
             // Any account subdomain is written to the shared domain. Other trusted URLs keep their
             // own URL.
             String urlCookieDomain = url;
-            if (url.contains(".account.example")) {
-                urlCookieDomain = ".account.example";
+            if (url.contains(".vivo.com.cn")) {
+                urlCookieDomain = ".vivo.com.cn";
             }
             // The account token is passed as vvc_r.
             HashMap params = buildParams(context, accountToken, openid);

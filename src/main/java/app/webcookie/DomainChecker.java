@@ -14,8 +14,8 @@ public final class DomainChecker {
     private static final HashMap percentEscapes;
 
     /**
-     * Only https URLs pass. Both host and entry get a leading dot, so "x.account.example" matches
-     * ".account.example" but "evilaccount.example" does not. An empty list gives false. A null URL
+     * Only https URLs pass. Both host and entry get a leading dot, so "x.vivo.com.cn" matches
+     * ".vivo.com.cn" but "evilvivo.com.cn" does not. An empty list gives false. A null URL
      * throws.
      */
     public static boolean isHostAllowed(String urlStr, ArrayList domainList) throws URISyntaxException {
@@ -73,8 +73,8 @@ public final class DomainChecker {
             return false;
         } else {
             ArrayList domainList = new ArrayList();
-            domainList.add(".account.example");
-            domainList.add(".account-intl.example");
+            domainList.add(".vivo.com.cn");
+            domainList.add(".vivo.com");
 
             try {
                 return isHostAllowed(url, domainList);

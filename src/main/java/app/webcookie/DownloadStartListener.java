@@ -18,7 +18,7 @@ public class DownloadStartListener implements DownloadListener {
 
     @Override
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-        Helpers.openByBrowser(WebActivity.getActivityForRestart(this.owner), url);
+        Helpers.openByBrowser(WebActivity.getActivityForIntent(this.owner), url);
         if (TextUtils.equals(url, WebActivity.getWebView(this.owner).getUrl())) {
             WebActivity.getWebView(this.owner).goBack();
         }

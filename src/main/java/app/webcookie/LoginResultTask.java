@@ -4,7 +4,7 @@ import app.union.core.WebManager;
 
 import app.pay2.PayManager;
 
-import app.channel.ZenvaRioManager.AccountInfo;
+import app.channel.AccountInfo;
 
 /**
  * Posted to the UI thread after a bridge login. It reports success with the account, passes the

@@ -20,6 +20,6 @@ public class SaveCookieTask implements Runnable {
 
     @Override
     public void run() {
-        CookieShareManager.getInstance(WebActivity.getActivityForPay(this.owner.webActivity)).updateShareCookie(this.info, this.url);
+        CookieShareManager.getInstance(WebActivity.getActivityForIntent(this.owner.webActivity)).updateShareCookie(this.info, this.url);
     }
 }

@@ -34,7 +34,7 @@ import app.union.core.WebManager;
 import app.config.BackgroundRunner;
 
 import app.channel.ZenvaRioManager;
-import app.channel.ZenvaRioManager.AccountInfo;
+import app.channel.AccountInfo;
 
 import app.pay2.PayManager;
 
@@ -107,7 +107,7 @@ public class WebActivity extends ProxyActivity {
             return false;
         }
         //允许的域名后缀
-        String[] whiteList = new String[]{".sdk-host-cn.example", ".sdk-host.example"};
+        String[] whiteList = new String[]{".vivo.com.cn", ".vivo.com"};
         String realUrlHost = Uri.parse(url).getHost();
 
         // 拒绝 username:password@hostname 形式的伪造地址
@@ -186,7 +186,7 @@ public class WebActivity extends ProxyActivity {
         //修改进度条为更细
         progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
-                RelativeLayout.LayoutParams.MATCH_PARENT,DensityUtil.dpToPx(activity, 2.0F));
+                RelativeLayout.LayoutParams.MATCH_PARENT,DensityUtil.toPixels(activity, 2.0F));
         // Added last so it draws over the WebView, as a 2dp strip.
         rootView.addView(progressBar, layoutParams);
 
@@ -318,7 +318,7 @@ public class WebActivity extends ProxyActivity {
      * process; otherwise the superclass handles back.
      */
     @Override
-    public boolean onBackPressed2() {
+    public boolean handleBackPressed() {
         if (webView != null && webView.canGoBack()) {
             webView.goBack();
             return true;
@@ -326,11 +326,13 @@ public class WebActivity extends ProxyActivity {
         if (forceKillGame) {
             Helpers.killCurrentProcess();
         }
-        return super.onBackPressed2();
+        return super.handleBackPressed();
     }
 
     // 交互类
     public class JsBridge {
+        public final WebActivity webActivity = WebActivity.this;
+
         @JavascriptInterface
         public void restartPay(String cpt, String t) {
             if (!isTrustedUrl(currentUrl)) {
@@ -377,9 +379,7 @@ public class WebActivity extends ProxyActivity {
             webView.post(new LoginResultTask(this, info, extraExcess));
 
             //独立线程执行代码
-            BackgroundRunner.post((Runnable) () -> {
-                CookieHelpers.saveCookie(activity, extraExcessNew, info);
-            });
+            BackgroundRunner.post(new SaveCookieTask(this, info, extraExcessNew));
         }
 
         @JavascriptInterface

@@ -89,7 +89,7 @@ public class WebClient extends WebViewClient {
                     // The query is stripped so its parameters are not sent in the Referer.
                     heads.put("Referer", UrlParamUtil.stripQuery(webView.getUrl()));
                     webView.loadUrl(url, heads);
-                } catch (Exception e) {
+                } catch (Throwable e) {
                     // Any failure while adding the header falls back to a plain load.
                     l.㔛("WebActivity", "append referer exception", e);
                     webView.loadUrl(url);

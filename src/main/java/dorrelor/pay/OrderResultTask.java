@@ -2,15 +2,16 @@ package dorrelor.pay;
 
 import com.vivo.unionsdk.open.OrderResultInfo;
 
+import app.order.PaymentRequest;
 import app.union.core.DeviceInfo;
 
 public class OrderResultTask implements Runnable {
     public final String orderNo;
-    public final PayOrder order;
+    public final PaymentRequest order;
     public final String payResultCode;
     public final boolean success;
 
-    public OrderResultTask(PayOrder order, String orderNo, boolean success, String payResultCode) {
+    public OrderResultTask(PaymentRequest order, String orderNo, boolean success, String payResultCode) {
         this.order = order;
         this.orderNo = orderNo;
         this.success = success;

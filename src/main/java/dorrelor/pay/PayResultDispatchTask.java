@@ -1,13 +1,14 @@
 package dorrelor.pay;
 
+import app.order.PaymentRequest;
 import app.union.core.DeviceInfo;
 
 public class PayResultDispatchTask implements Runnable {
-    public final PayOrder order;
+    public final PaymentRequest order;
     public final String resultCode;
     public final boolean success;
 
-    public PayResultDispatchTask(PayOrder order, boolean success, String resultCode) {
+    public PayResultDispatchTask(PaymentRequest order, boolean success, String resultCode) {
         this.order = order;
         this.success = success;
         this.resultCode = resultCode;

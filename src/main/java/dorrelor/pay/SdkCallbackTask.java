@@ -1,14 +1,15 @@
 package dorrelor.pay;
 
+import app.order.PayResultCallback;
 import app.union.core.DeviceInfo;
 
 /**
  * run only reports status "0" through DeviceInfo. The stored callback is never read.
  */
 public class SdkCallbackTask implements Runnable {
-    public final PayResultListener callback;
+    public final PayResultCallback callback;
 
-    public SdkCallbackTask(PayResultListener callback) {
+    public SdkCallbackTask(PayResultCallback callback) {
         this.callback = callback;
     }
 

@@ -2,9 +2,7 @@ package dorrelor.pay;
 
 import com.vivo.unionsdk.utils.l;
 
-import remote.RemotePayCallback;
-
-public class SinglePayCallback extends RemotePayCallback.SinglePayCallbackStub {
+public class SinglePayCallback extends app.ipc.SinglePayCallback.SinglePayCallbackStub {
     public final PayManager payManager;
 
     public SinglePayCallback(PayManager payManager) {

@@ -2,7 +2,7 @@ package login.bridge;
 
 import android.app.Activity;
 
-import page.PageLifecycle;
+import statusbar.StatusBarDelegate;
 
 import app.device.AdHelper;
 
@@ -10,14 +10,14 @@ import app.device.AdHelper;
  * Both overrides pass the activity straight to AdHelper and return its result unchanged; nothing
  * is cached here.
  */
-public class LoginStateBridge implements PageLifecycle {
+public class LoginStateBridge implements StatusBarDelegate {
     @Override
-    public boolean isLoggedIn(Activity activity) {
+    public boolean isImmersive(Activity activity) {
         return AdHelper.hasNotch(activity);
     }
 
     @Override
-    public int getLoginState(Activity activity) {
+    public int getStatusBarHeight(Activity activity) {
         return AdHelper.getNavBarHeight(activity);
     }
 

@@ -56,8 +56,8 @@ public class RoundCornerHelper implements CornerRadiusSetter {
      */
     @Override
     public void setCornerRadius(float radius) {
-        // All four corners are overwritten, but the radius field is not. The outline from
-        // setOutline keeps using the radius read from attributes.
+        // All four corners and the radius the outline from setOutline uses.
+        this.radius = radius;
         setCornerRadius(radius, radius, radius, radius);
     }
 

@@ -26,7 +26,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerRadiusSette
     public void dispatchDraw(Canvas canvas) {
         // The clip is applied before super draws the children so they are cut to the rounded
         // shape; setOutline runs only after they are drawn.
-        helper.clipBeforeDraw(canvas);
+        helper.clipToOutline(canvas);
         markIntDouble(0.2948842340186275, -931491216);
         super.dispatchDraw(canvas);
         helper.setOutline(canvas);

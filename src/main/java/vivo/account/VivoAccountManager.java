@@ -55,7 +55,7 @@ public class VivoAccountManager {
     }
 
     public void startLogin(Activity activity, LifecycleListener listener) {
-        SdkFacade.bindLifecycle(activity, listener);
+        SdkFacade.registerLifecycle(activity, listener);
     }
 
     /**
@@ -184,9 +184,9 @@ public class VivoAccountManager {
             }
 
             @Override
-            public void onLogout(int requestCode) {
+            public void onError(int requestCode) {
                 if (listener != null) {
-                    listener.onLogout(requestCode);
+                    listener.onError(requestCode);
                 }
             }
 

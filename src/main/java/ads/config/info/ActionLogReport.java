@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import device.StringDecoder;
 
-import app.ConfigProvider;
+import app.ads3.AdSdkManager;
 
 import app.util6.DeviceInfoBuilder;
 import app.util6.GsonUtil;
@@ -189,8 +189,8 @@ public class ActionLogReport extends BaseJsonObj {
                 }
             }
             JSONObject extJson = SensorsTracker.presetPropertiesOrDefault();
-            extJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigProvider.getInstance().getSdkTag());
-            String adUnitId = ConfigProvider.getInstance().sdkConfig.getAdUnitId();
+            extJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
+            String adUnitId = AdSdkManager.getInstance().sdkConfig.getAdUnitId();
             adUnitId = GsonUtil.isBlank(adUnitId) ? "" : adUnitId;
             extJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extJson.toString());

@@ -10,7 +10,7 @@ import device.StringDecoder;
 import app.ads3.AdSdkManager;
 
 import app.util6.GsonUtil;
-import app.util6.StringUtils2;
+import common.util.StringUtils2;
 
 public abstract class BaseJsonObj {
 	public JSONObject jsObj;

@@ -21,8 +21,8 @@ import app.util6.GsonUtil;
 import app.util6.NetworkHelper;
 import app.util6.PackageInfoHelper;
 import app.util6.PrefsUtil;
-import app.util6.ScreenUtils;
-import app.util6.StringUtils2;
+import app.util5.ScreenUtil;
+import common.util.StringUtils2;
 import app.util6.DeviceRiskChecker;
 
 public class DeviceExtInfo extends BaseJsonObj {
@@ -55,9 +55,9 @@ public class DeviceExtInfo extends BaseJsonObj {
 			jsObj.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), StringUtils2.getDeviceId(context));
 			jsObj.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT+"");
 			jsObj.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), context.getPackageName());
-			jsObj.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(context)+"");
+			jsObj.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), ScreenUtil.getScreenHeight(context)+"");
 			stepCount();
-			jsObj.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(context)+"");
+			jsObj.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), ScreenUtil.getScreenWidth(context)+"");
 			jsObj.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
 			jsObj.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), Build.MODEL);
 			jsObj.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), StringUtils2.getMacAddress(context));

@@ -11,8 +11,8 @@ import app.ads3.AdSdkManager;
 
 import app.util6.DeviceInfoBuilder;
 import app.util6.PrefsUtil;
-import app.util6.ScreenUtils;
-import app.util6.StringUtils2;
+import app.util5.ScreenUtil;
+import common.util.StringUtils2;
 
 public class DeviceInfoJson extends BaseJsonObj {
 
@@ -36,8 +36,8 @@ public class DeviceInfoJson extends BaseJsonObj {
 			progressRatio(false);
 			jsObj.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT+"");
 			jsObj.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getContext().getPackageName());
-			jsObj.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext())+"");
-			jsObj.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext())+"");
+			jsObj.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), ScreenUtil.getScreenHeight(AdSdkManager.getInstance().getContext())+"");
+			jsObj.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext())+"");
 			idle();
 			jsObj.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
 			jsObj.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), Build.MODEL);

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import device.StringDecoder;
 
-import app.ConfigProvider;
+import app.ads3.AdSdkManager;
 
 import app.util6.DeviceInfoBuilder;
 import app.util6.GsonUtil;
@@ -50,8 +50,8 @@ public class SensorEventReport extends BaseJsonObj {
     public JSONObject toJsonObj() {
         try {
             JSONObject extJson = SensorsTracker.presetPropertiesOrDefault();
-            extJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigProvider.getInstance().getSdkTag());
-            String adUnitId = ConfigProvider.getInstance().sdkConfig.getAdUnitId();
+            extJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
+            String adUnitId = AdSdkManager.getInstance().sdkConfig.getAdUnitId();
             adUnitId = GsonUtil.isBlank(adUnitId) ? "" : adUnitId;
             extJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId);
             extJson = writeToJson(extJson, sensorData);

@@ -24,7 +24,7 @@ import app.api.ApiClient;
 
 import app.ads3.AdSdkManager;
 
-import app.util6.StringUtils2;
+import common.util.StringUtils2;
 import app.util6.PackageInfoHelper;
 import app.util6.DeviceRiskChecker;
 
@@ -176,8 +176,8 @@ public class ActivityLifecycleTracker {
                     } else {
                         jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                     }
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getStatus());
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getMode());
+                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getLoginFlag());
+                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getEnabledFlag());
                     jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getConfigValue());
                     jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getExtraValue());
                 } catch (JSONException e) {
@@ -186,7 +186,7 @@ public class ActivityLifecycleTracker {
                 Context context = AdSdkManager.getInstance().getContext();
                 StringUtils2.appendParams(context, jSONObject);
                 DeviceRiskChecker.appendParams(context, jSONObject);
-                PackageInfoHelper.appendParams(context, jSONObject);
+                PackageInfoHelper.addInstallInfo(context, jSONObject);
                 SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
             }
 
@@ -198,8 +198,8 @@ public class ActivityLifecycleTracker {
                 try {
                     // Session length in seconds
                     jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (System.currentTimeMillis() - ActivityLifecycleTracker.this.sessionStart) / 1000);
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getStatus());
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getMode());
+                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getLoginFlag());
+                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getEnabledFlag());
                     jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getConfigValue());
                     jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getExtraValue());
                 } catch (JSONException e) {
@@ -208,7 +208,7 @@ public class ActivityLifecycleTracker {
                 Context context = AdSdkManager.getInstance().getContext();
                 StringUtils2.appendParams(context, jSONObject);
                 DeviceRiskChecker.appendParams(context, jSONObject);
-                PackageInfoHelper.appendParams(context, jSONObject);
+                PackageInfoHelper.addInstallInfo(context, jSONObject);
                 SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
             }
         });

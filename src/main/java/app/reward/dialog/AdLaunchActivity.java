@@ -24,7 +24,7 @@ public class AdLaunchActivity extends Activity {
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId).taskId(taskId).build();
-        InterstitialAd interstitialAd = AdSdk.getFactory().createInterstitialAd(slot, this);
+        InterstitialAd interstitialAd = AdSdk.getFactory().createInterstitial(slot, this);
         if (interstitialAd == null) {
             finish();
             return;

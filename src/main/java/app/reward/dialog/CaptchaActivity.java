@@ -17,16 +17,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ant.xingfudot.happy.R;
-import com.app.main.module.model.AdConfig;
+import ads.config.AdConfigResponse;
 
-import ads.ConfigProvider;
-import analytics.EventTracker;
+import app.ads3.AdSdkManager;
+import app.device.SensorsTracker;
 import app.api.ApiClient;
 import device.StringDecoder;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsCallback;
 import app.jsbridge.JsMethodInvoker;
-import app.util6.ScreenUtils;
+import app.util5.ScreenUtil;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -147,7 +147,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private void adjustLayoutSize() {
         ViewGroup root = (ViewGroup)findViewById(R.id.root);
         // 计算宽度
-        int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 60.0F);
+        int width = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 60.0F);
         int height = width; // 按照1：1比例
 
         // 获取布局参数
@@ -169,7 +169,7 @@ public class CaptchaActivity extends AppCompatActivity {
      * 从 ConfigProvider 读取 captcha url，并用 WebView 加载
      */
     private boolean loadCaptchaPage() {
-        AdConfig.AdConfigModel configModel = ConfigProvider.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         if (configModel != null) {
             String url = configModel.getCaptchaUrl();
             if (!TextUtils.isEmpty(url)) {
@@ -185,7 +185,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private void reportOpened() {
         JSONObject params = new JSONObject();
-        EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     private void onRefreshClick(View v) {
@@ -242,7 +242,7 @@ public class CaptchaActivity extends AppCompatActivity {
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isSuccess);
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         } catch (Throwable ignored) {}
-        EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
     }
 
     @Override

@@ -18,7 +18,7 @@ import ad.SafeHandler;
 import ads.AdSdk;
 import app.ad.model.AdPopup;
 import app.util6.ImageLoader;
-import app.util6.StringUtils2;
+import common.util.StringUtils2;
 import device.StringDecoder;
 import ant.xingfudot.happy.R;
 
@@ -45,8 +45,8 @@ public class CoinRewardDialog extends AppCompatActivity {
         if (rewardInfo.accountInfo != null) {
             if (!StringUtils2.isEmpty(rewardInfo.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
-            } else if (AdSdk.getAccount() != null && AdSdk.getAccount().getWallet() != null) {
-                totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAccount().getWallet().getCoin());
+            } else if (AdSdk.getAccount() != null && AdSdk.getAccount().getUser() != null) {
+                totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAccount().getUser().getCoin());
             } else {
                 totalCoinText.setVisibility(View.GONE);
             }
@@ -97,7 +97,7 @@ public class CoinRewardDialog extends AppCompatActivity {
         totalCoinText = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
 
         videoTipText = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
-        if (StringUtils2.shouldShowTip()) {
+        if (app.ads3.AdSdkManager.getInstance().isAdAllowed()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             videoTipText.setVisibility(View.INVISIBLE);

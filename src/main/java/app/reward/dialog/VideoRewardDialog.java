@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ad.model.AdDetail;
 import app.util6.ImageLoader;
-import app.util6.StringUtils2;
+import common.util.StringUtils2;
 import ad.SafeHandler;
 import ant.xingfudot.happy.R;
 import device.StringDecoder;
@@ -69,7 +69,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         titleText = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
         tipText = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
 
-        if (StringUtils2.shouldShowTip()) {
+        if (app.ads3.AdSdkManager.getInstance().isAdAllowed()) {
             tipText.setVisibility(View.VISIBLE);
         } else {
             tipText.setVisibility(View.INVISIBLE);

@@ -31,7 +31,7 @@ public class AuthResponseParser extends ResponseParser {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isLenient() {
         return true;
     }
 }

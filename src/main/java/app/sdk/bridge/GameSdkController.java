@@ -117,7 +117,7 @@ public class GameSdkController implements SdkApi {
 
     @Override
     public void pay(Activity activity, PaymentRequest payMessage, PayResultCallback payResultCallback) {
-        PayManager.getInstance().pay(activity, payMessage, payResultCallback);
+        PayManager.getInstance().payNormal(activity, payMessage, payResultCallback);
         trackStep(true, false, false);
     }
 
@@ -130,7 +130,7 @@ public class GameSdkController implements SdkApi {
 
     @Override
     public void startRealNameAuth(Activity activity) {
-        BackgroundRunner.execute(new ConfigProvider(this, activity));
+        BackgroundRunner.post(new ConfigProvider(this, activity));
         setLoading(false);
     }
 
@@ -141,7 +141,7 @@ public class GameSdkController implements SdkApi {
 
     @Override
     public AccountInfo queryUserInfo(String openId) {
-        return WebManager.getInstance().getAccountInfo();
+        return WebManager.getInstance().getUserInfo();
     }
 
     @Override
@@ -241,13 +241,13 @@ public class GameSdkController implements SdkApi {
         // Without a login cookie, the request still goes out with device info only.
         AccountInfo jointCookie = CookieHelpers.parseLoginCookie(PayUrls.jointHost);
         if (jointCookie != null) {
-            params.put("openid", jointCookie.getOpenid());
+            params.put("openid", jointCookie.getOpenId());
             params.put("vivotoken", jointCookie.getVivoToken());
         }
         trackStep(false, false, false);
         UrlParamUtil.addDeviceInfo(activity, params);
         // AuthResponseParser builds the AuthResponse that RealNameCallback casts the reply to.
-        NetworkClient.post("https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed", params, new RealNameCallback(this, callback), new AuthResponseParser(this));
+        NetworkClient.send("https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed", params, new RealNameCallback(this, callback), new AuthResponseParser(this));
         trackStep(false, false, false);
     }
 

@@ -10,7 +10,7 @@ public class LoginTrigger implements ParamFormatter {
     }
 
     @Override
-    public void apply() {
+    public void onFinish() {
         this.sdk.activity.runOnUiThread(new OpenLoginPageTask(this));
         computeSeed(0.4388262f, 0.8524551221310628d, 0.6105690473814821d, "odqmaxkne");
     }

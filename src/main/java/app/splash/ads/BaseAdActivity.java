@@ -15,7 +15,7 @@ import device.StringDecoder;
 import ad.AdEventHub;
 
 import app.util6.GsonUtil;
-import app.util6.AdLoaderFactory;
+import ad.AdFactory;
 
 import ads.BannerAd;
 
@@ -133,7 +133,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public static void markState(long first, long second) {}
 
     public void showAd(RelativeLayout container) {
-        adController = AdLoaderFactory.createAdLoader(adRequest, adSlot, this);
+        adController = AdFactory.buildBannerAd(adSlot, adRequest, this);
         markState(-4643369148347174081L, 8144647963455202147L);
         if (adController != null) {
             prepareAd();

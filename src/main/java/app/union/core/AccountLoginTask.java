@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import app.action.CommandClient;
 import app.action.LoginCommand;
-import app.channel.AccountChannel.AccountInfo;
-import app.channel.AccountChannel.ChannelRegistry;
+import app.channel.AccountInfo;
+import app.channel.ChannelRegistry;
 
 /**
  * Stores the account, sends the credentials, then runs prepare, flag and finish in that order.
@@ -31,11 +31,12 @@ public class AccountLoginTask implements Runnable {
 
     @Override
     public void run() {
-        // The account is registered under the host context's package, while the command carries
-        // the packageName given to the constructor.
+        // The account is registered under the host context's package.
         ChannelRegistry.getInstance().setAccount(DeviceInfo.getContext(this.owner).getPackageName(), this.userInfo, null);
         LoginCommand command = new LoginCommand();
-        command.setCredentials(this.appId, this.appKey, this.token, this.packageName);
+        // setCredentials takes (openId, token, userName, secretKey): the account's ids and this
+        // app's key.
+        command.setCredentials(this.userInfo.getOpenId(), this.token, this.userInfo.getUserName(), this.appKey);
         CommandClient.getInstance().sendCommandToServer(DeviceInfo.getContext(this.owner).getPackageName(), command);
         // The logging-in flag is set between prepareLogin and finishLogin.
         DeviceInfo.prepareLogin(this.owner, this.activity);

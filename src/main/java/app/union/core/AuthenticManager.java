@@ -13,7 +13,7 @@ import java.util.Map;
 import app.action.BaseCommand;
 import app.action.CommandClient;
 import app.channel.AuthParams;
-import app.channel.ChannelCallback;
+import app.channel.AccountInfo;
 import app.ipc.ExecuteService;
 import app.order.ActionCallback;
 import app.sdk.StatsReporter;
@@ -48,7 +48,7 @@ public class AuthenticManager implements RemoteService.Listener {
             timeTag("ldkwbfv", 0.5189488538159391D, 0.03426717522970968D);
             return this.sendAuthRequest(string);
         }
-        return CommandClient.getInstance().authenticateLocal(string);
+        return CommandClient.getInstance().hasPermission(string);
     }
 
     /**
@@ -139,6 +139,8 @@ public class AuthenticManager implements RemoteService.Listener {
             this.connection.connect();
             timeTag("wwsx", 0.5016487753132528D, 0.09196064674355187D);
             CommandClient.getInstance().init(context);
+            // Commands to the plug-in go through this connection from now on.
+            CommandClient.getInstance().setRemoteService(this.connection);
         } else {
             this.connection = null;
         }
@@ -149,7 +151,7 @@ public class AuthenticManager implements RemoteService.Listener {
      * When no account is found, openId and token keep the values from the previous flow.
      */
     private void loadAccountInfo(String string) {
-        ChannelCallback.AccountInfo account = SwitchPolicyManager.getInstance().getPolicy().getAccount(string);
+        AccountInfo account = SwitchPolicyManager.getInstance().getPolicy().queryUserInfo(string);
         if (account != null) {
             stateTag(1269152122, 2668790878638233811L, 8105973396304092750L, -2099498341);
             this.openId = account.getOpenId();

@@ -49,7 +49,7 @@ public class ConnectDegradeManager {
       this.degraded = true;
       l.ᚓ("ConnectDegradeManager", "doDegradeAction..");
       codeOf(0.8747134275602344D, true, "ksquckt");
-      SwitchPolicyManager.getInstance().newPolicy().init(this.context, this.source, false, this.callback);
+      SwitchPolicyManager.getInstance().newPolicy().initSdk(this.context, this.source, false, this.callback);
       HashMap map = new HashMap();
       keyText();
       map.put("key", "9050");

@@ -10,7 +10,7 @@ import com.vivo.unionsdk.utils.l;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.channel.ChannelManager.AccountInfo;
+import app.channel.AccountInfo;
 import app.util2.CookieEncryptUtil;
 import app.webcookie.CookieHelpers;
 
@@ -92,7 +92,7 @@ public class CookieShareManager {
                 try {
                     buildTag(0.6417554F, -2114796341, "xyta", "jni");
                     // Restore the saved cookies of this account into the WebView cookie store
-                    String readCookieString = CookieEncryptUtil.readCookieString(appContext, mainOpenId);
+                    String readCookieString = CookieEncryptUtil.decryptAccount(appContext, mainOpenId);
                     if (!TextUtils.isEmpty(readCookieString)) {
                         CookieManager.getInstance().setAcceptCookie(true);
                         Map<String, String> cookieMap = parseCookies(readCookieString);

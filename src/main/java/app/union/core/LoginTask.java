@@ -7,8 +7,8 @@ import com.vivo.unionsdk.utils.l;
 
 import app.action.CommandClient;
 import app.action.JumpCommand;
-import app.channel.ChannelManager.AccountInfo;
-import app.channel.ChannelManager.ChannelRegistry;
+import app.channel.AccountInfo;
+import app.channel.ChannelRegistry;
 import app.order.OrderCallback;
 import app.order.PayParams;
 

@@ -10,14 +10,14 @@ import com.vivo.unionsdk.utils.l;
 
 import app.config.ConfigInitializer;
 import app.config.PrefsStore;
-import app.config.CallbackCenter.CallbackHub;
+import app.config.CallbackHub;
 import app.order.LaunchOptions;
 import app.sdk.bridge.GameSdkController;
 import app.sdk.bridge.SdkApi;
 import app.sdk.bridge.SdkDelegate;
 import app.talralio.TalraLioManager;
 import app.util2.Helpers;
-import app.util2.TaskExecutor;
+import app.util2.DeviceIdUtil;
 
 /**
  * Chooses between the H5 controller and the delegate, and throttles repeated actions.
@@ -108,7 +108,7 @@ public class SwitchPolicyManager {
 
                 // A failure reading device ids is logged and does not stop init.
                 try {
-                    TaskExecutor.loadDeviceIds(context);
+                    DeviceIdUtil.getDeviceIds(context);
                 } catch (Exception e) {
                     l.㲒("SwitchPolicyManager", "initSdk, getDeviceAvalidIds error!");
                 }
@@ -116,6 +116,8 @@ public class SwitchPolicyManager {
                 ConfigInitializer.init(context);
                 CallbackHub.getInstance().init(context);
                 TalraLioManager.getInstance().init(context);
+                // Kept so a later degrade (command 19) can start the web policy with the same setup.
+                ConnectDegradeManager.getInstance().init(context, appId, options);
                 // Must run before getPolicy, which fixes the implementation from h5ModelEnabled on
                 // its first call.
                 this.loadPolicy(context, options);

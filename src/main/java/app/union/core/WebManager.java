@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.action.JumpLauncher;
-import app.channel.AccountChannel.AccountInfo;
+import app.channel.AccountInfo;
 import app.order.EventListener;
 import app.order.LaunchOptions;
 import app.sdk.StatsReporter;
@@ -143,7 +143,9 @@ public class WebManager {
                 l.ᚓ("WebManager", "callback = " + callback.toString());
 
                 if (result == 0 && userInfo != null) {
-                    callback.onSuccess(userInfo.getUserId(), userInfo.getToken(), userInfo.getUserName());
+                    // Listeners take (userName, openId, token): the game's user id is the
+                    // sub-account open id, and the token is the open token.
+                    callback.onSuccess(userInfo.getUserName(), userInfo.getUserId(), userInfo.getToken());
 
                     reportLogin(result, userInfo.getOpenId(), userInfo.getToken());
                 } else if (result == 2) {

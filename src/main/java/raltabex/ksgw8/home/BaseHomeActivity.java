@@ -32,15 +32,15 @@ import java.util.List;
 import java.util.Locale;
 
 import raltabex.ksgw8.mxdgvce3.account.SdkManager;
-import app.client.home.navigation.HomeNavigationView;
+import sdk.core.home.widget.ModulePagerView;
 import app.core.home.dialog.RewardResultActivity;
 import com.app.home.model.install.AppInstallRecord;
 import com.app.home.model.install.AppAwakenInfo;
 import app.core.home.model.ApiResponse;
 import app.core.home.model.CheckinConfig;
 import app.client.home.network.HttpRequest;
-import app.client.home.ads.VideoAdLoader;
-import app.client.home.config.AdConfig2;
+import client.feature.home.adload.AdLoadHelper;
+import app.main.home.bean.AdConfig2;
 import com.sdk.home.splash.SplashManager;
 import sdk.core.home.splash.activity.SplashActivity;
 import raltabex.ksgw8.mxdgvce3.checkin.CheckInDialogActivity;
@@ -58,7 +58,7 @@ import app.util5.AdCacheUtil;
 import app.util5.AppStatus;
 import app.util5.AppUtils2;
 import app.util5.ToastUtils2;
-import app.util5.ScreenStateChecker;
+import app.util5.PayParams;
 import app.util5.PageNavigator;
 
 import app.api2.ApiUrls;
@@ -73,16 +73,15 @@ import app.tracking.ResultCallback;
 import app.device.AdHelper;
 
 import ad2.AdRequestBuilder;
-import ad2.RewardDialogConfig;
 import ad2.VideoShowCallback;
 
 import ads.AdSdk;
 
-import listener.JsonUtils;
+import callback.JsonUtils;
 
 import tips.ActivityTipsManager;
 
-import web.WebPageConfig;
+import page.PageConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -108,7 +107,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsonU
     private boolean openTaskTiming = true;
     private boolean openShowedOptimize = false;
     private long back_time;
-    public HomeNavigationView navigation;
+    public ModulePagerView navigation;
     private FinishBroadcast finishReceiver;
 
     @Override
@@ -167,7 +166,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsonU
                 CoinManager.getInstance().getUserInfo();
             }
             if (needsRewardRefresh()) {
-                CoinManager.getInstance().refreshWithdrawAmount();
+                CoinManager.getInstance().fetchWithdrawList();
             }
         }
     }
@@ -201,7 +200,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsonU
     public void onBackPressed() {
         // a second press within one second sends the task to the background
         if (System.currentTimeMillis() - back_time > 1000L) {
-            ToastUtils2.show(me.get(), "再按一次退出");
+            ToastUtils2.showShortToast(me.get(), "再按一次退出");
             // back_time starts at 0, so the first press always shows the toast.
             back_time = System.currentTimeMillis();
         } else {
@@ -247,8 +246,18 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsonU
     }
 
 
-    // enter the home page
+    // SplashManager listener: an ad was shown / the splash ended
     @Override
+    public void dispatch(String code, String status, String channel) {
+        onPageResult(code, status, channel);
+    }
+
+    @Override
+    public void onFinished(int status) {
+        onPageLoaded(status);
+    }
+
+    // enter the home page
     public void onPageResult(String location, String username, String password) {
         // Tells the following onPageLoaded that the main page is already shown, so showMainPage
         // does not run twice. onPageLoaded clears the flag.
@@ -279,7 +288,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsonU
         container.post(this::clearWindowBackground);
 
         if (isAdEnabled()) {
-            CoinManager.getInstance().createUserIfNeed(me.get());
+            CoinManager.getInstance().fetchUserExt();
         }
 
         ActivityTipsManager.getInstance().showActivityTips(me.get(), false);
@@ -306,13 +315,13 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsonU
 
     // initialization of the page
     private void initPageView() {
-        navigation = new HomeNavigationView(me.get());
+        navigation = new ModulePagerView(me.get());
         // Any navigation view from an earlier showMainPage call is removed, so the new one is the
         // one attached.
         int count = container.getChildCount();
         if (count > 0) {
             for (int i = 0; i < count; i++) {
-                if (container.getChildAt(i) instanceof HomeNavigationView) {
+                if (container.getChildAt(i) instanceof ModulePagerView) {
                     container.removeViewAt(i);
                 }
             }
@@ -566,7 +575,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsonU
             }
 
             @Override
-            public void onFailure(String errorMessage) {
+            public void onMessage(String errorMessage) {
                 if (!StringUtils.isEmpty(errorMessage)) {
                     QfqStatistics.create("appfailstart_function")
                             .params("appfailstart_function_desc", errorMessage)
@@ -590,13 +599,12 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsonU
     // load the coin template and attach the pages
     private void onAdStateChanged(boolean hasAd) {
         if (hasAd) {
-            CoinManager.getInstance().getCoinTemplate(this);
+            CoinManager.getInstance().loadMenuItems(this);
             attachPages();
             finishInitialization();
         }
     }
 
-    @Override
     public void onPageLoaded(int page) {
         // Shows the main page here only when onPageResult has not already done so.
         if (!openShowedOptimize) {
@@ -625,13 +633,13 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsonU
         if (isSecureWindowEnabled()) {
             // The answer sets screenshotEnable, which onWindowAttributesChanged reads the next
             // time the window attributes change.
-            ScreenStateChecker.updateScreenState(getWindow().getAttributes(), allowed -> setScreenshotAllowed(allowed));
+            PayParams.updateScreenState(getWindow().getAttributes(), allowed -> setScreenshotAllowed(allowed));
         }
     }
 
     // initialize some services
     private void initServices() {
-        SdkManager.getInstance().uplodConfig(getApplicationContext());
+        SdkManager.getInstance().fetchUserInfo(getApplicationContext());
     }
 
     public void finishInitialization() {
@@ -661,7 +669,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsonU
                 return true;
             }
         }
-        WebPageConfig builder = new WebPageConfig();
+        PageConfig builder = new PageConfig();
         if ("qfq_web_idiom".equals(key)) {
             builder.setTitle("猜成语")
                     .setUrl(ApiUrls.getBaseUrl() + "game/idiom")
@@ -729,7 +737,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsonU
         if (me == null) {
             return;
         }
-        CoinManager.getInstance().openRewardPage(me.get(), REQUEST_CODE);
+        CoinManager.getInstance().startActivityForResult(me.get(), REQUEST_CODE);
         // Start a fresh round: with startTime set and the total cleared, the next delay is the
         // full 60000 ms. This repeats while timing stays enabled.
         totalDuration = 0;
@@ -775,6 +783,11 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsonU
             public String showType;
 
             @Override
+            public void onVideoSkip() {
+                CoinManager.getInstance().loading.setValue(true);
+            }
+
+            @Override
             public void onVideoShow(String type) {
                 // showType stays null if the video was never shown. It is then reported as an
                 // empty part of the flag value.
@@ -794,7 +807,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsonU
                 }
             }
         };
-        VideoAdLoader.loadVideoByType(me.get(), requestBuilder, callback);
+        AdLoadHelper.loadVideoByType(me.get(), requestBuilder, callback);
     }
 
     // request the newcomer reward
@@ -824,7 +837,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsonU
                         QfqStatistics create2 = create1.params(param1, "新人礼完成");
                         create2.send();
                         String g = String.format(Locale.ENGLISH, "%.1f", count);
-                        RewardResultActivity.startWithCallback(me.get(), new RewardDialogConfig().setTitle("新人奖励").setAdCode("np_award_feed").setTime(3).setRewardCount(g).setRewardUnit(unit).setNoCache(true), "newcomer_rewarad_success", message -> {
+                        RewardResultActivity.startWithCallback(me.get(), new ad2.AdConfig2().setTitle("新人奖励").setAdCode("np_award_feed").setTime(3).setRewardCount(g).setRewardUnit(unit).setNoCache(true), "newcomer_rewarad_success", message -> {
                             CoinManager.getInstance().loading.setValue(true);
                         });
 

@@ -114,7 +114,14 @@ public class RoundDrawableHelper implements CornerRadiusSetter {
             drawable.setColors(colors);
             drawable.setGradientType(gradientType);
             markTag();
-            drawable.setAlpha(angle);
+            // The gradient angle (a multiple of 45, counter-clockwise from left-to-right) sets
+            // the gradient's direction.
+            GradientDrawable.Orientation[] orientations = {GradientDrawable.Orientation.LEFT_RIGHT,
+                    GradientDrawable.Orientation.BL_TR, GradientDrawable.Orientation.BOTTOM_TOP,
+                    GradientDrawable.Orientation.BR_TL, GradientDrawable.Orientation.RIGHT_LEFT,
+                    GradientDrawable.Orientation.TR_BL, GradientDrawable.Orientation.TOP_BOTTOM,
+                    GradientDrawable.Orientation.TL_BR};
+            drawable.setOrientation(orientations[((angle % 360 + 360) % 360) / 45]);
             drawable.setGradientCenter(centerX, centerY);
         }
 

@@ -27,11 +27,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import server.BackendServer;
+
 /**
  * The start command (see README): Robolectric is this app's host. It creates the manifest's
  * Application, launches the LAUNCHER activity, follows the activities that the app starts while
  * the main looper runs for a few seconds, then prints the activity in front with its texts and
- * writes a screenshot to target/start.png. The ordinary test run skips it.
+ * writes a screenshot to target/start.png. The app's backend is the stand-in server on loopback.
+ * The ordinary test run skips it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +44,16 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        BackendServer backend = new BackendServer();
+        backend.start(BackendServer.DEFAULT_PORT);
+        try {
+            run();
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {

@@ -40,7 +40,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, getMainThemeColor());
+        StatusBarUtils.applyStatusBarColor(this, getMainThemeColor());
 
         // 需要时关闭过渡动画
         if (hasTransitionAnimation()) {

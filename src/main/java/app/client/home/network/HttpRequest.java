@@ -19,7 +19,7 @@ import netmodel.FullScreenAd;
 import app.api2.ApiUrls;
 import app.api2.CoinManager;
 
-import app.util6.StringUtils2;
+import common.util.StringUtils2;
 
 import callback.RequestCallbacks;
 

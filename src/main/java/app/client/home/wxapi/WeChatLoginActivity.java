@@ -248,7 +248,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
     public void onLoginError(String msg) {
         saveLoginInfo(false, null, null);
 
-        if (SdkManager.getInstance().getSdkConfig().isLoginMode()) {
+        if (SdkManager.getInstance().getSdkConfig().getReady()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + msg).send();
             SdkManager.getInstance().failLogin("微信授权成功后,提交后端失败");
         } else {
@@ -262,7 +262,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
      * Unlike onLoginError, stored WeChat info is left untouched here.
      */
     public void onLoginCancel() {
-        if (SdkManager.getInstance().getSdkConfig().isLoginMode()) {
+        if (SdkManager.getInstance().getSdkConfig().getReady()) {
             SdkManager.getInstance().failLogin("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
@@ -271,7 +271,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
     }
 
     public void onLoginDenied() {
-        if (SdkManager.getInstance().getSdkConfig().isLoginMode()) {
+        if (SdkManager.getInstance().getSdkConfig().getReady()) {
             SdkManager.getInstance().failLogin("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
@@ -286,7 +286,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
         String openId = (data == null ? null : data.optString("openid"));
         // The same openid check feeds two flows. Login mode finishes with autoLoginWeChat, and
         // bind mode with bindWeChatInfo.
-        if (SdkManager.getInstance().getSdkConfig().isLoginMode()) {
+        if (SdkManager.getInstance().getSdkConfig().getReady()) {
             if (TextUtils.isEmpty(openId)) {
                 saveLoginInfo(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.home.model.CheckinConfig;
 import app.client.home.network.HttpRequest;
-import app.core.home.ads.AdLoader;
+import client.feature.home.adload.AdLoadHelper;
 import ant.xingfudot.happy.R;
 
 import org.json.JSONObject;
@@ -31,7 +31,7 @@ import app.device.AdHelper;
 import ad2.AdConfig2;
 import ad2.VideoAdCallback;
 import ad2.AdRequestBuilder;
-import ad.AdUtils;
+import ad2.AdUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -97,7 +97,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                             .setTitle("获得奖励")
                             .setRewardCountInt(coin);
                     markStep("levlt", -8119011187054886766L);
-                    AdLoader.loadAdWithCallback(CheckinPacketActivity.this, "", adConfig
+                    AdLoadHelper.loadAdWithCallback(CheckinPacketActivity.this, "", adConfig
                             .setAdCode("checkin_multiple_feed")
                             .setCoinDesc(String.format("%d≈%.2f元", CoinManager.getInstance().getCoin(),
                                     CoinManager.getInstance().getCash()))
@@ -151,7 +151,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         // Drops the pending auto-open so the video is not requested a second time.
         this.uiHandler.removeCallbacksAndMessages(null);
 
-        AdLoader.loadRewardedVideo(this, new AdRequestBuilder()
+        AdLoadHelper.loadRewardedVideo(this, new AdRequestBuilder()
             .setDescription("checkin_RP_reward")
             .setClickable(false), new VideoAdCallback() {
             @Override
@@ -209,7 +209,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarUtils.applyStatusBarColor(this, Color.TRANSPARENT);
         sessionStamp(0.8520383641918315, false);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);

@@ -176,7 +176,7 @@ public class RewardResultActivity extends BaseActivity2 {
             tick(0.5871326019504429);
             // The icon is revealed later only when the model hid it and countdown is positive.
             if (!closeVisible && countdown > 0) {
-                uiHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                uiHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> onTopButtonClicked(topButtonInfo));
         } else {

@@ -1,6 +1,8 @@
 package app.core.home.settings;
 
 import android.os.Bundle;
+
+import com.tencent.mmkv.MMKV;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
@@ -27,6 +29,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  *
  */
 public class SettingsActivity extends OrientationFixActivity implements CompoundButton.OnCheckedChangeListener{
+private static final String KEY_RECOMMENDATION = "privacy_setting_4_personalized_recommendation";
 
 public static String formatLabel(String prefix, String suffix, long stamp) {
 return "gkpbecea";
@@ -72,12 +75,14 @@ logoView.setImageResource(mipmapId);
 QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
 CheckBox toggleBox = findViewById(R.id.cb_switch);
 dialogFraction(false, false);
+// The personalised-recommendation switch; RecommendSettingFragment shows its block by this key.
+toggleBox.setChecked(MMKV.defaultMMKV().decodeBool(KEY_RECOMMENDATION));
 // This activity itself is the listener for the switch.
 toggleBox.setOnCheckedChangeListener(this);
 }
 
 @Override
 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-
+MMKV.defaultMMKV().encode(KEY_RECOMMENDATION, isChecked);
 }
 }

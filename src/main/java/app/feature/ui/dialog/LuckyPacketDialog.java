@@ -11,7 +11,7 @@ import ant.xingfudot.happy.R;
 
 import clib.core.common.base_abstract.BaseActivity;
 
-import lib.core.home.ads.AdLoader;
+import client.feature.home.adload.AdLoadHelper;
 
 import ad2.AdListenerBase;
 
@@ -60,7 +60,7 @@ public class LuckyPacketDialog extends BaseActivity {
         frameLayout = findViewById(R.id.frameLayout);
         // The white dialog background is applied only once a feed ad actually shows, so the
         // container stays bare if none loads.
-        AdLoader.loadFeedWithGroup(selfRef.get(), frameLayout, "shakered_feed", new AdListenerBase() {
+        AdLoadHelper.loadFeedWithGroup(mSelfRef.get(), frameLayout, "shakered_feed", new AdListenerBase() {
             @Override
             public void onAdShow() {
                 getFrameLayout(LuckyPacketDialog.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

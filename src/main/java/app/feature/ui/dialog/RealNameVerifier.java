@@ -79,7 +79,8 @@ public class RealNameVerifier extends RealNameAuthActivity {
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
                         getDelay(1842901199);
-                        if (result.optBoolean("result")) {
+                        // A response without a model arrives as null and counts as a failed check.
+                        if (result != null && result.optBoolean("result")) {
                             proceed(RealNameVerifier.this);
                         } else {
                             getStatusTag(0.094317436F, 5111447947744630869L, true);
@@ -118,7 +119,7 @@ public class RealNameVerifier extends RealNameAuthActivity {
     public void onAuthPassed() {
         // The channel decision waits for the pull-up config, and each delivered config runs
         // checkChannel again.
-        PullUpAppConfig.getInstance().addListener(data -> {
+        PullUpAppConfig.getInstance().requestData(data -> {
             checkChannel(data);
         });
         isEnabled(1525639259);

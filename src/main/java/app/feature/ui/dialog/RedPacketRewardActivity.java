@@ -14,7 +14,7 @@ import ant.xingfudot.happy.R;
 import clib.core.common.base_abstract.BaseActivity;
 
 import app.client.home.network.HttpRequest;
-import lib.core.home.ads.AdLoader;
+import client.feature.home.adload.AdLoadHelper;
 
 import org.json.JSONObject;
 
@@ -97,7 +97,7 @@ public class RedPacketRewardActivity extends BaseActivity {
         ratio();
         // Rewarded-video flow: onVideoShow records the ecpm, then onResponse claims the award with
         // it.
-        AdLoader.loadRewardedVideoByCode(selfRef.get(), "shakered_reward", new VideoShowCallback() {
+        AdLoadHelper.loadRewardedVideoByCode(mSelfRef.get(), "shakered_reward", new VideoShowCallback() {
             @Override
             public void onVideoShow(String cpm) {
                 setEcpm(RedPacketRewardActivity.this, cpm);
@@ -106,12 +106,13 @@ public class RedPacketRewardActivity extends BaseActivity {
 
             @Override
             public void onResponse(boolean success, String message) {
-                // Neither the success flag nor the message is checked, so any response leads to a
-                // reward request.
+                // Only a completed video claims the award; a failed video claims nothing.
                 Log.e("clickListener", "onResponse: ");
                 progress(0.05213903133251474);
-                RedPacketRewardActivity activity = RedPacketRewardActivity.this;
-                requestReward(activity, getEcpm(activity));
+                if (success) {
+                    RedPacketRewardActivity activity = RedPacketRewardActivity.this;
+                    requestReward(activity, getEcpm(activity));
+                }
             }
 
             @Override
@@ -179,7 +180,7 @@ public class RedPacketRewardActivity extends BaseActivity {
                 onRefuseClick();
             }
         });
-        AdLoader.loadFeedWithGroup(selfRef.get(), frameLayout, "shakered_feed", new AdListenerBase() {
+        AdLoadHelper.loadFeedWithGroup(mSelfRef.get(), frameLayout, "shakered_feed", new AdListenerBase() {
             @Override
             public void onAdShow() {
                 // The white background is applied only after the feed ad shows, leaving the

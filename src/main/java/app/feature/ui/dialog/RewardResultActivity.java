@@ -12,7 +12,7 @@ import clib.core.common.base_abstract.BaseActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import lib.core.home.ads.AdLoader;
+import client.feature.home.adload.AdLoadHelper;
 
 import ad2.AdListenerBase;
 
@@ -71,14 +71,14 @@ public class RewardResultActivity extends BaseActivity {
         trace(1321149204267295094L, 579639214, 1044043285);
         coinText.setText("+" + coin + "金币");
         // The confirm button stays locked for three seconds
-        handler.postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 enableButton();
             }
         }, 3 * 1000);
         trace(4530886094687488700L, 1667991578, -1188984298);
-        AdLoader.loadFeedWithGroup(selfRef.get(), frameLayout, "shakered_feed", new AdListenerBase() {
+        AdLoadHelper.loadFeedWithGroup(mSelfRef.get(), frameLayout, "shakered_feed", new AdListenerBase() {
             @Override
             public void onAdShow() {
                 // The white background appears only after the feed ad shows.

@@ -519,7 +519,7 @@ public class TaskRewardActivity extends BaseActivity {
     // 获取布局ID
     @Override
     public int getLayoutId() {
-        return R.layout.dialog_smile_red_packet;
+        return R.layout.activity_task_reward;
     }
 
     @Override
@@ -538,6 +538,7 @@ public class TaskRewardActivity extends BaseActivity {
 
         recyclerView = findViewById(R.id.recyclerView);
         backButton = findViewById(R.id.iv_back);
+        permissionSwitch = findViewById(R.id.iv_switch);
         progressText = findViewById(R.id.tv_progress);
         getTotalBytes(false, "mls");
         moneyText = findViewById(R.id.tv_money);
@@ -593,7 +594,7 @@ public class TaskRewardActivity extends BaseActivity {
         getTimestamp(0.33474499940282954);
         progressText.setText(per * 100 + "%");
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(selfRef.get()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(mSelfRef.get()));
         SimpleItemAnimator itemAnimator = (SimpleItemAnimator) recyclerView.getItemAnimator();
         getTotalBytes(true, "obkdj");
         if (itemAnimator != null) {
@@ -614,8 +615,8 @@ public class TaskRewardActivity extends BaseActivity {
 
         // Loads the reward video ahead of time, and only when it is not cached yet, so a task's ad
         // can start without waiting.
-        if (!AdCacheUtil.isVideoCached(selfRef.get(), "xinrenlixianjin_reward"))
-            AdCacheUtil.cacheVideo(selfRef.get(), "xinrenlixianjin_reward");
+        if (!AdCacheUtil.isVideoCached(mSelfRef.get(), "xinrenlixianjin_reward"))
+            AdCacheUtil.cacheVideo(mSelfRef.get(), "xinrenlixianjin_reward");
         getTimestamp(0.06114287028149934);
 
         QfqFunctionUtil.setClickEvent(permissionSwitch, () -> {

@@ -25,7 +25,7 @@ import app.sdk.core.debug.widget.item.InfoItem;
 
 import config.PageLifecycle;
 
-import util.DialogManager;
+import app.util5.ToastUtils2;
 
 import app.home.AppJsonConfig;
 import remote.WithdrawConfig;
@@ -97,7 +97,7 @@ public class TestActivity extends AppCompatActivity {
                 SdkManager.getInstance().clearWeChatCache(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
 
-                DialogManager.showShortToast(getApplicationContext(), "请重新打开APP");
+                ToastUtils2.showShortToast(getApplicationContext(), "请重新打开APP");
             }
         }
         stubBoolean();
@@ -117,7 +117,7 @@ public class TestActivity extends AppCompatActivity {
 
         final StringBuilder builder = new StringBuilder()
                 .append("应用信息:").append("\n")
-                .append("appId: ").append(AdHelper.getAppId()).append("\n")
+                .append("appId: ").append(AdHelper.getChannelCode()).append("\n")
                 .append("packageName: ").append(this.getPackageName()).append("\n")// 包名
                 .append("channelId: ").append(SdkManager.getInstance().getSdkConfig().getChannelId()).append("\n")// 渠道ID
                 .append("umengChannel: ").append(QfqSystemUtil.getMetaData(this.getApplicationContext(), "UMENG_CHANNEL")).append("\n") // 渠道名称
@@ -182,7 +182,7 @@ public class TestActivity extends AppCompatActivity {
         JsonInfoView dispatchConfigRv = findViewById(R.id.rv_function_info2);
         stubBoolean();
         dispatchConfigRv.setTextSize(16f);
-        AppJsonConfig.getInstance().setCallback(result -> {
+        AppJsonConfig.getInstance().requestData(result -> {
             if (result != null) {
                 dispatchConfigRv.setData(result);
             }

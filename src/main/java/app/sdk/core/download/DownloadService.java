@@ -129,7 +129,7 @@ public class DownloadService extends Service {
             appName = getResources().getString(R.string.app_name);
             apkUrl = intent.getStringExtra("appurl");
             notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-            int appIconResId = ResourceUtils.getIconResId(getApplicationContext(), "ic_launcher");
+            int appIconResId = ResourceUtils.getSmallIconId(getApplicationContext(), "ic_launcher");
             Bitmap ic_launcher = ResourceUtils.loadBitmap(getApplication(), "ic_launcher");
             RemoteViews notificationView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
             notificationView.setImageViewBitmap(R.id.imageIv, ic_launcher);
@@ -150,7 +150,7 @@ public class DownloadService extends Service {
             pendingIntent = PendingIntent.getActivity(this, 0, launchIntent, pendingFlags);
             notification.contentIntent = pendingIntent;
             pendingIntent.cancel();
-            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView = notificationView;
             notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
             notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);
@@ -177,13 +177,13 @@ public class DownloadService extends Service {
             if (StorageUtils.getExternalAvailableSize(getApplicationContext()) > totalSize) {
                 isSpaceSufficient = true;
                 prepareFile(true);
-            } else if (StorageUtils.getInternalAvailableSize() > totalSize) {
+            } else if (StorageUtils.getDataAvailableSize() > totalSize) {
                 isSpaceSufficient = true;
                 prepareFile(false);
             } else {
                 isSpaceSufficient = false;
             }
-        } else if (StorageUtils.getInternalAvailableSize() > totalSize) {
+        } else if (StorageUtils.getDataAvailableSize() > totalSize) {
             isSpaceSufficient = true;
             prepareFile(false);
         } else {
@@ -255,14 +255,16 @@ public class DownloadService extends Service {
                     while ((len = is.read(buffer)) != -1) {
                         os.write(buffer, 0, len);
                         seek = seek + len;
-                        if (percent == 0 || (int) (seek * 100 / contentLength) >= percent) {
+                        // Progress is shown only when the server gave the length (-1 when unknown).
+                        if (contentLength > 0 && (percent == 0 || (int) (seek * 100 / contentLength) >= percent)) {
                             percent = percent + 5;
                             notification.contentView.setTextViewText(R.id.download_notice_speed_tv, progressFormat(seek, contentLength));
                             notificationManager.notify(0, notification);
                         }
                     }
                     os.flush();
-                    if (contentLength >= seek) {
+                    // Complete when all announced bytes arrived, or when the length was unknown.
+                    if (contentLength < 0 || seek == contentLength) {
                         result = RESULT_SUCCESS;
                     }
                 } else {

@@ -17,8 +17,8 @@ import ant.xingfudot.happy.R;
 
 import java.util.ArrayList;
 
-import main.ui.home.pages.PermissionActivity;
-import main.ui.home.checkin.adapter.UserCenterViewHolder;
+import app.core.home.settings.PermissionActivity;
+import com.app.home.checkin.adapter.UserCenterViewHolder;
 
 import account.SdkHolder;
 
@@ -65,7 +65,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                         @Override
                         public void onBeforeTriggerClick(View view, int triggerCount) {
                             if (triggerCount == 1) {
-                                SdkHolder.getInstance().showDebugPanel(getActivity(), true);
+                                SdkHolder.getInstance().onStateChanged(getActivity(), true);
                             }
                         }
 

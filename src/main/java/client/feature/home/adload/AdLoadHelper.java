@@ -84,7 +84,7 @@ public class AdLoadHelper {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUniqueId())
                 .build();
-        AdDisplayListener interactionFullAd = AdSdk.getFactory().createInteraction(adSlot2, activity);
+        AdDisplayListener interactionFullAd = AdSdk.getFactory().createSplashNoKey(adSlot2, activity);
         if (interactionFullAd == null) {
             if (interactionAdCallback != null) {
                 interactionAdCallback.onResponse(false, null);
@@ -142,7 +142,7 @@ public class AdLoadHelper {
     }
 
     public static void dismissAd(Activity activity, String adCode, boolean clear) {
-        AdSdk.getPreloader().dismiss(activity, adCode, true);
+        AdSdk.getPreloader().preload(activity, adCode, clear);
     }
 
     public static void loadFeedAdSimple(Activity activity, int type, ViewGroup viewGroup, String adCode, QfqAdLoader.QfqFeedCallback feedCallback) {
@@ -263,7 +263,7 @@ public class AdLoadHelper {
                 .build();
         // isLoaded() chooses between the factory's direct and lazy creation methods. The same
         // choice is made for reward, draw and interstitial loaders.
-        final BannerAd bannerAd = adRequest.isLoaded() ? AdSdk.getFactory().createBanner(adSlot2, activity) : AdSdk.getFactory().createBannerLazy(adSlot2, activity);
+        final BannerAd bannerAd = adRequest.isLoaded() ? AdSdk.getFactory().createBanner(adSlot2, activity) : AdSdk.getFactory().createBannerAlt(adSlot2, activity);
         AdCallbackWrapper adCallbackWrapper = new AdCallbackWrapper(adListener) {
             @Override
             public void onError(int errorCode, String errorMsg) {
@@ -327,7 +327,7 @@ public class AdLoadHelper {
                 .orientation(adRequest.getVideoOrientation())
                 .build();
         RewardVideoAd videoAd = adRequest.isLoaded() ? AdSdk.getFactory().createRewardVideo(adSlot2, activity)
-                : AdSdk.getFactory().createRewardVideoLazy(adSlot2, activity);
+                : AdSdk.getFactory().createRewardVideoFor(adSlot2, activity);
         if (videoAd == null) {
             Log.w(logTag, "videoAdLoader is null");
             if (videoAdCallback != null) {
@@ -453,11 +453,11 @@ public class AdLoadHelper {
     }
 
     public static void loadPopWindow(final Activity activity, final String key, int type, final String content, final ResultCallback resultCallback) {
-        // An existing dialog is reused only if requestCache holds it under the bare key. Entries
-        // are stored under the activity class name followed by the key, so a lookup here finds
-        // only entries stored under that exact string. Otherwise a fresh dialog comes from
-        // AdHelper.createCallback().
-        UpgradeDialog upgradeDialog = !TextUtils.isEmpty(key) && requestCache.containsKey(key) ? requestCache.get(key) : AdHelper.createCallback();
+        // An existing dialog is reused when requestCache holds one under the activity class name
+        // followed by the key (the key it is stored under below). Otherwise a fresh dialog comes
+        // from AdHelper.createCallback().
+        String requestKey = activity.getClass().getName() + key;
+        UpgradeDialog upgradeDialog = !TextUtils.isEmpty(key) && requestCache.containsKey(requestKey) ? requestCache.get(requestKey) : AdHelper.createCallback();
         if (!TextUtils.isEmpty(key)) {
             final String cacheKey = activity.getClass().getName();
             if (!requestCache.containsKey(cacheKey + key)) {
@@ -576,7 +576,7 @@ public class AdLoadHelper {
         String desc = String.format(Locale.ENGLISH, "%d≈%.1f元", coin, coin / 10000f);
         accountInfoObject.addProperty("accountDesc", desc);
         confirmData.add("accountInfo", accountInfoObject);
-        final ConfirmDialog confirmDialog = AdHelper.getConfirmDialog();
+        final ConfirmDialog confirmDialog = AdHelper.createConfirmDialog();
         confirmDialog.showDialog(activity, dialogLayoutMode, confirmData.toString(), new ConfirmDialog.ConfirmDialogListener() {
 
             @Override
@@ -608,7 +608,7 @@ public class AdLoadHelper {
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
                 .userId(AdHelper.getUniqueId())
                 .build();
-        final ExpressAd expressAd = AdSdk.getFactory().createExpress(adSlot2, activity);
+        final ExpressAd expressAd = AdSdk.getFactory().createExpressAd(adSlot2, activity);
         // A missing loader is reported as a 404 error on the listener when one is given.
         if (expressAd == null) {
             if (expressAdListener != null) {
@@ -616,16 +616,16 @@ public class AdLoadHelper {
             }
             return;
         }
-        expressAd.showInGroup(container, expressAdListener);
+        expressAd.load(container, expressAdListener);
         // Only a ComponentActivity gets the destroy hook. The observer removes itself before
-        // calling show().
+        // calling destroy().
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
                 public void onStateChanged(@NonNull LifecycleOwner lifecycleOwner, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         lifecycleOwner.getLifecycle().removeObserver(this);
-                        expressAd.show();
+                        expressAd.destroy();
                     }
                 }
             });
@@ -664,8 +664,8 @@ public class AdLoadHelper {
                 .userId(AdHelper.getUniqueId())
                 .orientation(adRequest.isPreload() ? AdSlot2.VIDEO_ORIENTATION_VERTICAL : AdSlot2.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
-        DrawVideoAd qfqFullScreenAdLoader = adRequest.isLoaded() ? AdSdk.getFactory().createDraw(adSlot2, activity)
-                : AdSdk.getFactory().createDrawLazy(adSlot2, activity);
+        DrawVideoAd qfqFullScreenAdLoader = adRequest.isLoaded() ? AdSdk.getFactory().createDrawAd(adSlot2, activity)
+                : AdSdk.getFactory().createDrawVideo(adSlot2, activity);
         if (qfqFullScreenAdLoader == null) {
             Log.e(logTag, "无法获取QfqFullScreenAdLoader");
             if (videoAdCallback != null) {
@@ -761,7 +761,7 @@ public class AdLoadHelper {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        SplashAd splashAd = AdSdk.getFactory().createSplash(adSlot2, activity);
+        SplashAd splashAd = AdSdk.getFactory().createSplashVariant(adSlot2, activity);
         if (splashAd == null) {
             Log.w(logTag, "splashAdLoader is null");
             if (cbGo != null) {
@@ -828,7 +828,7 @@ public class AdLoadHelper {
                 .interactionType(type)
                 .build();
         InterstitialAd interactionAdLoader = adRequest.isLoaded() ? AdSdk.getFactory().createInterstitial(oneShotScreenSlot, activity)
-                : AdSdk.getFactory().createInterstitialLazy(oneShotScreenSlot, activity);
+                : AdSdk.getFactory().createFullScreen(oneShotScreenSlot, activity);
         // A missing loader is reported as error 404 with "no adloader".
         if (interactionAdLoader == null) {
             if (interstitialAdListener != null) {
@@ -967,7 +967,7 @@ public class AdLoadHelper {
                 }
                 // A click is reported only to callbacks that are AdListenerAdapter instances.
                 if (feedCallback instanceof AdListenerAdapter) {
-                    ((AdListenerAdapter) feedCallback).reportClick();
+                    ((AdListenerAdapter) feedCallback).reportStatus();
                 }
 
             }

@@ -6,13 +6,10 @@ import android.view.ViewGroup;
 
 import ads.config.AdCacheInfo;
 
-import app.core.home.ads.AdDispatcher;
+import client.feature.home.adload.AdLoadHelper;
 
 import app.util5.AdCacheUtil;
 
-import callback.AdTracker;
-import callback.DialogVideoCallback;
-import callback.StringCipher;
 
 import ad2.AdListenerBase;
 import ad2.AdRequestBuilder;
@@ -30,7 +27,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Adapts QfqAdLoader onto AdDispatcher and AdCacheUtil. Every caller-supplied callback may be null
+ * Adapts QfqAdLoader onto AdLoadHelper and AdCacheUtil. Every caller-supplied callback may be null
  * and is checked before each use, except where it is handed straight to the dispatcher.
  */
 public class AdLoaderImpl implements QfqAdLoader {
@@ -161,7 +158,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity act, ViewGroup container, String adId, QfqFeedCallback callback) {
-        AdDispatcher.loadFeedWithGroup(act, container, adId, new AdListenerBase() {
+        AdLoadHelper.loadFeedWithGroup(act, container, adId, new AdListenerBase() {
             // super runs before the caller is notified, so the base listener always sees the event
             // first.
             @Override
@@ -196,7 +193,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity act, ViewGroup container, int layoutId, String adId, QfqFeedCallback callback) {
-        AdDispatcher.loadFeedWithGroup(act, container, adId, new AdListenerBase() {
+        AdLoadHelper.loadFeedWithGroup(act, container, adId, new AdListenerBase() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -245,7 +242,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setDescription(preDesc)
                 .setPreload(preload);
         computeSeed(0.31973505481557174, 5446158130345942069L, "klpy", 0.6131023F);
-        AdDispatcher.loadFullScreenVideo(
+        AdLoadHelper.loadFullScreenVideo(
                 activity, builder.setClickable(config.isAutoCache()).setReady(config.isAutoBackup()),
                 new VideoShowCallback() {
 
@@ -292,7 +289,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadInteraction(Activity act, int section, String adId, QfqInteractionCallback fullScreenLoader) {
-        AdDispatcher.loadInteractionAd(act, section, adId, true, new InterstitialAd.InterstitialAdListener() {
+        AdLoadHelper.loadInteractionAd(act, section, adId, true, new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onAdShow() {
                 if (fullScreenLoader != null) {
@@ -365,8 +362,8 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setContainer(container);
         computeSeed(0.41342334121510993, -6736285894930529740L, "wryvxsextn", 0.14924818F);
         // The caller's callback goes to the dispatcher unwrapped, so null handling here is left to
-        // AdDispatcher.
-        AdDispatcher.loadInteractionFullAd(activity, builder.setClickable(config.isAutoCache()).setReady(config.isAutoBackup()), interactionAdCallback);
+        // AdLoadHelper.
+        AdLoadHelper.loadInteractionFullAd(activity, builder.setClickable(config.isAutoCache()).setReady(config.isAutoBackup()), interactionAdCallback);
     }
 
     /**
@@ -385,7 +382,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         computeSeed(0.19185647182479282, 1084863586678981262L, "ksnhvjhxp", 0.3117206F);
         String message = "loadMixVideo:" + config.getAdCode();
-        InteractionAd interactionAd = AdSdk.getFactory().createInteractionAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        InteractionAd interactionAd = AdSdk.getFactory().createInteraction(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (interactionAd == null) {
             Log.e(TAG, "无法获取MixAdLoader");
             computeSeed(0.5871510266962697, -3515758845516026418L, "rlqs", 0.46164864F);
@@ -464,7 +461,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adId, QfqCpuAdCallback loaderCallback) {
-        AdDispatcher.loadCpuAdInGroup(activity, container, adId, loaderCallback);
+        AdLoadHelper.loadCpuAdInGroup(activity, container, adId, loaderCallback);
     }
 
     /**
@@ -478,7 +475,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity act, int adType, ViewGroup container, int width, int height, String adId, QfqFeedCallback callback) {
-        AdDispatcher.loadFeedAdNoPadding(act, adType, container, width, height, adId, callback);
+        AdLoadHelper.loadFeedAdNoPadding(act, adType, container, width, height, adId, callback);
         computeSeed(0.46878256803542406, -8797846242643453222L, "fpilow", 0.35537875F);
     }
 
@@ -504,7 +501,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setDescription(preDesc)
                 .setPreload(preload);
         computeSeed(0.808775151007421, 7009962060449432422L, "btwj", 0.27380627F);
-        AdDispatcher.loadRewardedVideo(
+        AdLoadHelper.loadRewardedVideo(
                 activity, builder.setClickable(config.isAutoCache()).setReady(config.isAutoBackup()),
                 new VideoShowCallback() {
 
@@ -553,16 +550,16 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity act, ViewGroup container, String adId, QfqSplashGoCallback splashCallback) {
-        AdDispatcher.loadSplashAd(act, container, adId, splashCallback);
+        AdLoadHelper.loadSplashAd(act, container, adId, splashCallback);
         computeSeed(0.6552290113791397, -6933989027469682473L, "hns", 0.0529148F);
     }
 
     /**
-     * The caller's callback reaches the dispatcher only inside a StringCipher wrapper.
+     * The caller's callback reaches the dispatcher only inside a VideoFinishAdapter wrapper.
      */
     @Override
     public void loadVideo(Activity activity, int section, String adId, final QfqVideoCallback videoCallback) {
-        AdDispatcher.loadVideoAdByType(activity, section, adId, new StringCipher(videoCallback));
+        AdLoadHelper.loadVideoAdByType(activity, section, adId, new VideoFinishAdapter(videoCallback));
         computeSeed(0.39353325823841434, 487698495724349358L, "dmdltucjg", 0.9004369F);
     }
 
@@ -589,7 +586,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity act, int adType, String adId, QfqVideoCallback2 loaderCallback) {
-        AdDispatcher.loadVideoAdByType(act, adType, adId, new VideoAdCallback() {
+        AdLoadHelper.loadVideoAdByType(act, adType, adId, new VideoAdCallback() {
             @Override
             public void onVideoSkip() {
                 AdUtils.notifyCallback(this);
@@ -677,11 +674,11 @@ public class AdLoaderImpl implements QfqAdLoader {
         // Dialog type 1 selects the template dialog with number and unit. Any other value falls
         // through to the two-line text dialog.
         if (config.getDialogType() == 1) {
-            AdDispatcher.loadTemplateVideo(
+            AdLoadHelper.loadTemplateVideo(
                     config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(),
                     config.getNumber(), config.getUnit(), showCallback);
         } else {
-            AdDispatcher.loadTextDialogVideo(
+            AdLoadHelper.loadTextDialogVideo(
                     config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(),
                     config.getText2(), showCallback);
         }
@@ -689,20 +686,20 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     /**
-     * Wraps the callback in DialogVideoCallback before handing it to the text dialog loader.
+     * Wraps the callback in VideoFinishAdapter before handing it to the text dialog loader.
      */
     @Override
     public void loadVideoWithDialog(Activity activity, int section, String adId, String text1, String text2, QfqVideoCallback callback) {
-        AdDispatcher.loadTextDialogVideo(activity, section, adId, text1, text2, new DialogVideoCallback(callback));
+        AdLoadHelper.loadTextDialogVideo(activity, section, adId, text1, text2, new VideoFinishAdapter(callback));
         computeSeed(0.3449079028372709, 5754399065743346800L, "rwue", 0.47019625F);
     }
 
     /**
-     * Wraps the callback in AdTracker. diamond and label are passed through as the template's
+     * Wraps the callback in VideoFinishAdapter. diamond and label are passed through as the template's
      * number and unit.
      */
     @Override
     public void loadVideoWithDialog(Activity activity, int section, String adId, String msg, int diamond, String label, QfqVideoCallback callback) {
-        AdDispatcher.loadTemplateVideo(activity, section, adId, msg, diamond, label, new AdTracker(callback));
+        AdLoadHelper.loadTemplateVideo(activity, section, adId, msg, diamond, label, new VideoFinishAdapter(callback));
     }
 }

@@ -30,12 +30,12 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener l) {
-        PullUpAppConfig.getInstance().loadConfig(response -> {
+        PullUpAppConfig.getInstance().requestData(response -> {
             if (l != null) {
                 l.onResponse(response);
             }
             // Always returns true. It is called inside the callback and again as soon as
-            // loadConfig returns.
+            // requestData returns.
             isFunctionConfigReady();
         });
         isFunctionConfigReady();
@@ -43,7 +43,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener l) {
-        AppJsonConfig.getInstance().loadConfig(response -> {
+        AppJsonConfig.getInstance().requestData(response -> {
             if (l != null) {
                 withdrawLabel(0.25802517651537593, 17540566);
                 l.onResponse(response);

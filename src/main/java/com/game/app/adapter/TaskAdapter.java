@@ -24,10 +24,10 @@ import app.utils.DateUtils2;
 import app.util5.ToastUtils2;
 
 import raltabex.ksgw8.home.SdkApplication;
-import sdk.core.home.ads.AdController;
+import client.feature.home.adload.AdLoadHelper;
 
-import task.TaskGroup;
-import task.TaskGroup.TaskItem;
+import quotes.AdTracker;
+import quotes.AdTracker.TaskItem;
 
 import reward.RewardCallback;
 
@@ -45,7 +45,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<TaskItem> tasks;
     private List<TaskItem> visibleTasks;
     private OnTaskClickListener clickListener;
-    private TaskGroup taskGroup;
+    private AdTracker taskGroup;
 
     public interface OnTaskClickListener {
         /**
@@ -62,7 +62,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * @param taskGroup     传入的任务组
      * @param clickListener 传入的点击监听器
      */
-    public TaskAdapter(TaskGroup taskGroup, OnTaskClickListener clickListener) {
+    public TaskAdapter(AdTracker taskGroup, OnTaskClickListener clickListener) {
         //获取对应任务组下面的任务
         this.taskGroup = taskGroup;
         // Shares the group's own list, so status and progress changes made here are included when
@@ -82,10 +82,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         //今日的任务标记为可见
         visibleTasks.clear();
         for (TaskItem taskItem : tasks) {
-            if (taskItem.dateKey.equals(dateKey)) {
-                taskItem.visible = true;
+            if (taskItem.date.equals(dateKey)) {
+                taskItem.enabled = true;
             }
-            if (taskItem.visible) {
+            if (taskItem.enabled) {
                 visibleTasks.add(taskItem);
             }
         }
@@ -106,12 +106,12 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        TaskItem taskItem = tasks.get(position);
+        TaskItem taskItem = visibleTasks.get(position);
 
         if (holder instanceof DayViewHolder) {
             String day = "";
             // A day outside 1 to 6 leaves the label empty.
-            switch (taskItem.day) {
+            switch (taskItem.type) {
                 case 1:
                     day = "第一天";
                     break;
@@ -133,40 +133,40 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
             DayViewHolder dayViewHolder = (DayViewHolder) holder;
             dayViewHolder.dayText.setText(day);
-            dayViewHolder.lockIcon.setVisibility(taskItem.locked ? View.VISIBLE : View.INVISIBLE);
+            dayViewHolder.lockIcon.setVisibility(taskItem.expired ? View.VISIBLE : View.INVISIBLE);
         } else if (holder instanceof TaskViewHolder) {
             //设置任务列表
             TaskViewHolder taskViewHolder = (TaskViewHolder) holder;
             taskViewHolder.contentText.setText(taskItem.title);
             taskViewHolder.moneyText.setText("+" + taskItem.reward + "元");
-            taskViewHolder.progressText.setText(taskItem.progress + "/" + taskItem.target);
-            taskViewHolder.progressBar.setMax(taskItem.target);
-            taskViewHolder.progressBar.setProgress(taskItem.progress);
+            taskViewHolder.progressText.setText(taskItem.targetLevel + "/" + taskItem.adCount);
+            taskViewHolder.progressBar.setMax(taskItem.adCount);
+            taskViewHolder.progressBar.setProgress(taskItem.targetLevel);
             //进度完成状态的切换
-            if (taskItem.status == 1 && taskItem.progress / taskItem.target == 1) {
-                taskItem.status = 2;
+            if (taskItem.showType == 1 && taskItem.targetLevel / taskItem.adCount == 1) {
+                taskItem.showType = 2;
                 String taskGroupJson = QfqStringUtil.toJson(taskGroup);
                 MMKV.defaultMMKV().encode("taskBean", taskGroupJson);
             }
 
             // Status steps: 0 go do it, 1 watch an ad, 2 ready to claim, 3 claimed for type 0, and
             // 4 (the final else) claimed for type 1.
-            if (taskItem.status == 0) {//前往完成相应的进度
+            if (taskItem.showType == 0) {//前往完成相应的进度
                 taskViewHolder.selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 taskViewHolder.actionText.setTextColor(Color.parseColor("#E33D3D"));
-                taskViewHolder.actionText.setText(taskItem.type == 0 ? "去完成" : "玩游戏");
+                taskViewHolder.actionText.setText(taskItem.actionType == 0 ? "去完成" : "玩游戏");
                 taskViewHolder.actionText.setBackgroundResource(R.mipmap.task_btn1);
-            } else if (taskItem.status == 1) {//视频广告
+            } else if (taskItem.showType == 1) {//视频广告
                 taskViewHolder.selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 taskViewHolder.actionText.setText("看广告");
                 taskViewHolder.actionText.setTextColor(Color.parseColor("#E33D3D"));
                 taskViewHolder.actionText.setBackgroundResource(R.mipmap.task_btn1);
-            } else if (taskItem.status == 2) {//前往领取
+            } else if (taskItem.showType == 2) {//前往领取
                 taskViewHolder.selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 taskViewHolder.actionText.setText("领取");
                 taskViewHolder.actionText.setTextColor(Color.WHITE);
                 taskViewHolder.actionText.setBackgroundResource(R.mipmap.task_btn2);
-            } else if (taskItem.status == 3) {//已经成功领取
+            } else if (taskItem.showType == 3) {//已经成功领取
                 taskViewHolder.selectIcon.setBackgroundResource(R.mipmap.ic_finish);
                 taskViewHolder.actionText.setText("已完成");
                 taskViewHolder.actionText.setTextColor(Color.parseColor("#D27D79"));
@@ -180,10 +180,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 taskViewHolder.actionText.setAlpha(0.3f);
             }
             //item是否为首尾
-            if (!TextUtils.isEmpty(taskItem.edge)) {
-                if (taskItem.edge.equals("start")) {
+            if (!TextUtils.isEmpty(taskItem.position)) {
+                if (taskItem.position.equals("start")) {
                     taskViewHolder.divider2.setVisibility(View.INVISIBLE);
-                } else if (taskItem.edge.equals("end")) {
+                } else if (taskItem.position.equals("end")) {
                     taskViewHolder.divider1.setVisibility(View.INVISIBLE);
                     taskViewHolder.dotView.setVisibility(View.INVISIBLE);
                 }
@@ -251,33 +251,33 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     private void handleTaskAction(TaskItem taskItem, int position, RecyclerView.ViewHolder viewHolder) {
         // Locked tasks are rejected before any status change.
-        if (taskItem.locked) {
+        if (taskItem.expired) {
             ToastUtils2.showShortToast(SdkApplication.instance, "还未到任务时间");
             return;
         }
-        if (taskItem.type == 0) {
-            if (taskItem.status == 0) {//前往
+        if (taskItem.actionType == 0) {
+            if (taskItem.showType == 0) {//前往
                 // A type 0 task goes from 0 straight to claimable in one tap, adding one to
                 // progress.
-                taskItem.status = 2;
-                taskItem.progress++;
+                taskItem.showType = 2;
+                taskItem.targetLevel++;
                 notifyItemChanged(position);
                 String taskGroupJson = QfqStringUtil.toJson(taskGroup);
                 MMKV.defaultMMKV().encode("taskBean", taskGroupJson);
-            } else if (taskItem.status == 2) {
-                taskItem.status = 3;
+            } else if (taskItem.showType == 2) {
+                taskItem.showType = 3;
                 notifyItemChanged(position);
                 // The reward amount goes to the listener; this branch does not write to MMKV
                 // itself.
                 clickListener.onClick(taskItem.reward);
             }
-        } else if (taskItem.type == 1) {//视频,监听奖励回调
-            if (taskItem.status == 1) {
+        } else if (taskItem.actionType == 1) {//视频,监听奖励回调
+            if (taskItem.showType == 1) {
                 // The item view's context must be an Activity, otherwise the cast throws.
                 // RewardCallback receives this adapter and the tapped task.
-                AdController.loadRewardedVideoByCode((Activity) viewHolder.itemView.getContext(), "xinrenlixianjin_reward", new RewardCallback(this,taskItem));
-            } else if (taskItem.status == 2) {
-                taskItem.status = 4;
+                AdLoadHelper.loadRewardedVideoByCode((Activity) viewHolder.itemView.getContext(), "xinrenlixianjin_reward", new RewardCallback(this,taskItem));
+            } else if (taskItem.showType == 2) {
+                taskItem.showType = 4;
                 notifyItemChanged(position);
                 clickListener.onClick(taskItem.reward);
             }
@@ -299,8 +299,8 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // Every type 1 task of the same day that is below target advances, not only the
                 // tapped one. The cap keeps progress at or below target. Status is promoted later,
                 // when the row is bound.
-                if (item.day == taskItem.day && item.type == 1 && item.progress < item.target) {
-                    item.progress++;
+                if (item.type == taskItem.type && item.actionType == 1 && item.targetLevel < item.adCount) {
+                    item.targetLevel++;
                     notifyItemChanged(i);
                     String taskGroupJson = QfqStringUtil.toJson(taskGroup);
                     MMKV.defaultMMKV().encode("taskBean", taskGroupJson);

@@ -13,7 +13,7 @@ import app.base.BaseApplication;
 
 import app.order.EventListener;
 
-import tracking.ByteDecoder;
+import app.tracking.ByteDecoder;
 import app.tracking.TrackingConfig;
 
 import raltabex.ksgw8.home.SdkApplication;
@@ -26,8 +26,12 @@ import monitor.StringCipher;
 import vivo.account.VivoAccountManager;
 
 import game.client.main.ui.activity.WebGameActivity;
-import com.game.app.ui.splash.SplashActivity;
+import app.game.main.page.splash.SplashActivity;
 import app.game.main.page.web.WebActivity;
+import app.sdk.init.VivoSdkInitializer;
+import com.sdk.home.splash.PrivacyActivity;
+
+import vch.qqf.common.QfqBaseInitializer;
 
 /**
  * 接入说明
@@ -73,7 +77,7 @@ public class MainApplication extends BaseApplication {
                             }
 
                             @Override
-                            public void onFail(int code) {
+                            public void onError(int code) {
                                 SdkManager.getInstance().logout(WebGameActivity.currentActivity, false);
                             }
                         });
@@ -90,16 +94,16 @@ public class MainApplication extends BaseApplication {
     @Override
     public TrackingConfig createSdkConfig() {
         return new TrackingConfig.Builder()
-                .withFallbackId("YOUR_APP_ID")
-                .withAppSecret("YOUR_APP_SECRET")
-                .withTrackEnabled(false)
-                .withPrivacyAccepted(false)
-                .withToken("YOUR_API_TOKEN")
-                .withDebugMode(true)
-                .withEnabled(false)
-                .withChannel("0,20010,30000")
+                .setFallbackId("YOUR_APP_ID")
+                .setAppSecret("YOUR_APP_SECRET")
+                .setTrackEnabled(false)
+                .setPrivacyAccepted(false)
+                .setToken("YOUR_API_TOKEN")
+                .setDebugMode(true)
+                .setEnabled(false)
+                .setChannel("0,20010,30000")
                 .putConfig("TD_APP_KEY", "")
-                .withCallback(new AdConfig2.Builder()
+                .setCallback(new AdConfig2.Builder()
                         .setChannel("")
                         .setMediaId("")
                         .setReward("")
@@ -135,7 +139,12 @@ public class MainApplication extends BaseApplication {
 
     @Override
     public void initPlugins() {
-
+        // Start-up hooks of the common module, told when privacy is confirmed and when the SDK is up.
+        QfqBaseInitializer.register(this, new VivoSdkInitializer());
+        // Terms accepted on an earlier start count as confirmed for this start.
+        if (PrivacyActivity.hasShownPrivacy(this)) {
+            QfqBaseInitializer.notifyPrivacyConfirm();
+        }
     }
 
     @Override
@@ -158,7 +167,7 @@ public class MainApplication extends BaseApplication {
     }
 
     @Override
-    public Class getMainActivityClass2() {
+    public Class getMainActivityClass() {
         return WebActivity.class;
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import annotations.NullableMarker;
 
-import com.client.home.splash.base.SplashActivity;
+import sdk.core.home.splash.activity.SplashActivity;
 
 public class DefaultSplashActivity extends SplashActivity {
 

@@ -29,7 +29,7 @@ import raltabex.ksgw8.mxdgvce3.account.SdkManager;
 import app.util5.ActivityNav;
 import app.util5.PageNavigator;
 import app.util5.StatusBarUtils;
-import util.ToastUtils;
+import app.util5.ToastUtils2;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -59,7 +59,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarStyle(this, 0);
+        StatusBarUtils.setTransparentStatusBar(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
         headerImage = findViewById(R.id.iv_header);
@@ -74,7 +74,7 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheckBox.setChecked(false);
 
         // Decides whether the checkbox is shown and must be ticked on both pages.
-        mustAgree = SdkManager.getInstance().getSdkConfig().isPrivacyCheckRequired();
+        mustAgree = SdkManager.getInstance().getSdkConfig().getPrivacyAccepted();
 
         // A launch from launchDisagree opens straight on the second page. This return skips all
         // first-page text and button listeners.
@@ -160,7 +160,7 @@ public class PrivacyActivity extends FragmentActivity {
                 finishWithResult(Activity.RESULT_OK);
             } else {
                 // The page stays open until the box is ticked.
-                ToastUtils.showShort(getApplicationContext(), "请勾选同意协议");
+                ToastUtils2.showShortToast(getApplicationContext(), "请勾选同意协议");
             }
         } else {
             finishWithResult(Activity.RESULT_OK);
@@ -250,7 +250,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (cb.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtils.showShort(getApplicationContext(), "请勾选同意协议");
+                ToastUtils2.showShortToast(getApplicationContext(), "请勾选同意协议");
             }
         } else {
             finishWithResult(Activity.RESULT_OK);

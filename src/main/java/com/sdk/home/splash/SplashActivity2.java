@@ -68,7 +68,7 @@ public class SplashActivity2 extends FragmentActivity {
             }
 
             @Override
-            public void onEvent(final String first, final String second, final String third) {
+            public void dispatch(final String first, final String second, final String third) {
             }
         });
         // The fourth argument is true for any code other than "splash", including null when the

@@ -2,7 +2,7 @@ package com.sdk.home.splash;
 
 import android.app.Activity;
 
-import ad.FullScreenAd;
+import callback.FullScreenAd;
 
 /**
  * Settings for the splash and privacy flow. Unset fields take Java defaults (null, 0, false)
@@ -137,9 +137,9 @@ public class SplashConfig {
     }
 
     public Class<? extends Activity> getSplashActivity() {
-        // A null field falls back to SplashActivity, so setSplashActivity(null) restores the
+        // A null field falls back to DefaultSplashActivity, so setSplashActivity(null) restores the
         // default screen.
-        return splashActivity == null ? SplashActivity.class : splashActivity;
+        return splashActivity == null ? DefaultSplashActivity.class : splashActivity;
     }
 
     public void setSplashActivity(Class<? extends Activity> splashActivity) {

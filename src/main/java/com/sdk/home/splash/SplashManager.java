@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Set;
 
 import raltabex.ksgw8.mxdgvce3.account.SdkManager;
-import com.client.home.splash.base.SplashActivity;
+import sdk.core.home.splash.activity.SplashActivity;
 import com.client.home.splash.lifecycle.ForegroundTracker;
 
 import app.util5.ActivityNav;
@@ -217,9 +217,9 @@ public class SplashManager {
                 return;
             }
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
-            splashAd = AdSdk.getFactory().createSplashAd(adSlotProperty, activity);
+            splashAd = AdSdk.getFactory().createSplashVariant(adSlotProperty, activity);
         } else {
-            splashAd = AdSdk.getFactory().loadSplashAd(adSlotProperty, backupChannel, activity);
+            splashAd = AdSdk.getFactory().createSplash(adSlotProperty, backupChannel, activity);
         }
 
         if (splashAd == null) {

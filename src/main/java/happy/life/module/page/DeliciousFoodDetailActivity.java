@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import ant.xingfudot.happy.R;
 
-import app.util6.ToastHelper;
+import app.util5.ToastUtils2;
 
 import clib.core.common.base_abstract.BaseActivity;
 
@@ -112,14 +112,14 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
                     // ConcurrentModificationException.
                     collectData.list.remove(item);
                     collectBeanData = QfqStringUtil.toJson(collectData);
-                    ToastHelper.showShortText(SdkApplication.instance, "取消收藏成功");
+                    ToastUtils2.showShortToast(SdkApplication.instance, "取消收藏成功");
                     break;
                 }
             }
             if (!remove) {
                 collectData.list.add(operation);
                 collectBeanData = QfqStringUtil.toJson(collectData);
-                ToastHelper.showShortText(SdkApplication.instance, "收藏成功");
+                ToastUtils2.showShortToast(SdkApplication.instance, "收藏成功");
             }
         } else {
             // With nothing stored, or no list in the stored data, a new list holding only this
@@ -127,7 +127,7 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
             collectData.list = new ArrayList<>();
             collectData.list.add(operation);
             collectBeanData = QfqStringUtil.toJson(collectData);
-            ToastHelper.showShortText(SdkApplication.instance, "收藏成功");
+            ToastUtils2.showShortToast(SdkApplication.instance, "收藏成功");
         }
         MMKV.defaultMMKV().encode("collectBean", collectBeanData);
         // The flag is flipped rather than recomputed from the list, so it stays right only while

@@ -21,7 +21,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import ads.config.AppConfig;
+import ads.config.AdConfig;
 import ads.config.MemberInfo;
 
 import java.lang.reflect.Type;
@@ -40,6 +40,7 @@ import com.app.home.loader.DataLoaderImpl;
 import com.app.home.loader.EventReporter;
 import com.app.home.loader.NetworkLoader;
 import com.app.home.loader.ConfigLoader;
+import com.app.home.loader.GlideImageLoader;
 import ant.xingfudot.happy.R;
 
 import org.json.JSONException;
@@ -243,7 +244,7 @@ public class SdkManager {
     public String getWeChatAppId(Context context) {
         String wechatId = sdkConfig.getServerUrl();
         if (TextUtils.isEmpty(wechatId)) {
-            AppConfig config = ModuleManager.getInstance().getAppConfig();
+            AdConfig config = ModuleManager.getInstance().getAppConfig();
             if (config != null) {
                 wechatId = config.getWeChatAppID();
                 sdkConfig.setServerUrl(wechatId);
@@ -287,7 +288,7 @@ public class SdkManager {
         if (!TextUtils.isEmpty(qfq_app_md5)) {
             this.sdkConfig.setAppSecret(qfq_app_md5);
         }
-        X5Initializer.initSdk(application, this.sdkConfig.buildAnalyticsConfig(application));
+        X5Initializer.initSdk(application, this.sdkConfig.getAnalyticsConfig(application));
         // Only created here; AdSdk receives it in initSdk, and only after privacy consent.
         initCallback = new InitCallback() {
             @Override
@@ -449,7 +450,7 @@ public class SdkManager {
         // On success the steps run in this order: bound check or bind attempt, membership flag,
         // cached response, user refresh, SDK info. Success is notified last, so callbacks see the
         // populated state.
-        AdSdk.getAccount().loginWithWeChat(externalId, extra, new AccountManager.AccountListener() {
+        AdSdk.getAccount().loginWithParams(externalId, extra, new AccountManager.AccountListener() {
             @Override
             public void onUserLoaded(MemberInfo user, String detail) {
                 SensorsTracker.setUserProfileOnce(false);
@@ -519,7 +520,7 @@ public class SdkManager {
         }
         // Back to "no result", so addCallback queues callers until the new outcome arrives.
         initSuccess = null;
-        AdSdk.initWithCallback(application, sdkConfig.buildAnalyticsConfig(application), initCallback);
+        AdSdk.initWithCallback(application, sdkConfig.getAnalyticsConfig(application), initCallback);
     }
 
     public void addCallback(ResultCallback callback) {
@@ -691,6 +692,7 @@ public class SdkManager {
         sdkInfo.setQfqDataLoader(new DataLoaderImpl());
         sdkInfo.setQfqNetworkLoader(new NetworkLoader());
         sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoader());
+        sdkInfo.setQfqImageLoader(new GlideImageLoader());
         sdkInfo.setAdPopConfirm(AdHelper.isDebug());
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
 

@@ -36,7 +36,7 @@ import java.lang.ref.WeakReference;
 import java.util.Random;
 
 import ant.xingfudot.happy.R;
-import app.reward.sdk.ads.AdLoader;
+import client.feature.home.adload.AdLoadHelper;
 import app.core.home.dialog.RewardResultActivity;
 import app.core.home.model.CheckinConfig;
 import app.client.home.network.HttpRequest;
@@ -57,7 +57,7 @@ import app.device.AdHelper;
 
 import ad2.AdConfig2;
 import ad2.AdRequestBuilder;
-import ad.AdUtils;
+import ad2.AdUtils;
 import ad2.VideoAdCallback;
 
 import vch.qqf.common.QfqStatistics;
@@ -186,7 +186,7 @@ public class CheckInDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarUtils.applyStatusBarColor(this, Color.TRANSPARENT);
         ignoreLongFloat(-8788963504786806938L, 0.43263108f);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_3);
@@ -378,6 +378,13 @@ public class CheckInDialogActivity extends AppCompatActivity {
      * Launches with isLatestData true so the first observed value is used at once. Does nothing
      * while an instance is showing.
      */
+    /**
+     * Opens the dialog over the home screen right after CoinManager fetched the check-in data.
+     */
+    public static void show(Activity activity) {
+        startForResult(activity, 0);
+    }
+
     public static void startForResult(Activity activity, int requestCode) {
         if (isShowing) {
             return;
@@ -519,7 +526,7 @@ public class CheckInDialogActivity extends AppCompatActivity {
                 ignoreDoubleLong(0.0809172746551966, 4406859800419319538L);
                 LottieAnimationView view = dayLottieViews[i];
                 view.setVisibility(View.VISIBLE);
-                view.ᦇ();
+                view.playAnimation();
                 view.setRepeatCount(-1);
                 ignoreDoubleLong(0.282686478843606, 7062776374211888325L);
             } else {
@@ -788,7 +795,7 @@ public class CheckInDialogActivity extends AppCompatActivity {
      * screen can use it.
      */
     private void showRewardVideo() {
-        AdLoader.loadRewardedVideo(activityRef.get(), new AdRequestBuilder()
+        AdLoadHelper.loadRewardedVideo(activityRef.get(), new AdRequestBuilder()
                 .setDescription("checkin_RP_reward")
                 .setClickable(false), new VideoAdCallback() {
             @Override
@@ -828,7 +835,7 @@ public class CheckInDialogActivity extends AppCompatActivity {
      * its result with feedKey as ad code.
      */
     private void requestVideoReward(String code, String rewardKey, String feedKey) {
-        AdLoader.loadRewardedVideo(activityRef.get(), new AdRequestBuilder()
+        AdLoadHelper.loadRewardedVideo(activityRef.get(), new AdRequestBuilder()
                 .setDescription(rewardKey)
                 .setClickable(false), new VideoAdCallback() {
             @Override
@@ -984,7 +991,7 @@ public class CheckInDialogActivity extends AppCompatActivity {
             ignoreDoubleLong(0.3393090843397971, -7753782973606179742L);
             return;
         }
-        AdLoader.loadFeedWithGroup(activityRef.get(), adContainer, "checkin_feed", null);
+        AdLoadHelper.loadFeedWithGroup(activityRef.get(), adContainer, "checkin_feed", null);
         // The close button is shown only when getCheckinCloseAble() is 1.
         closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         ignoreLongFloat(2642430893407620086L, 0.58054f);

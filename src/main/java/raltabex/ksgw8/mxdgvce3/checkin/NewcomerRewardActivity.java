@@ -20,7 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import ant.xingfudot.happy.R;
-import client.main.home.ads.AdManager;
+import client.feature.home.adload.AdLoadHelper;
 import app.core.home.model.CheckinConfig;
 
 import app.util5.AdCacheUtil;
@@ -132,7 +132,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Status bar flags are applied before super.onCreate.
-        StatusBarUtils.setStatusBarFlags(this, 0);
+        StatusBarUtils.setTransparentStatusBar(this);
         super.onCreate(savedInstanceState);
         trace("sbvtsn");
         setContentView(R.layout.activity_qfq_newcomer_reward);
@@ -155,7 +155,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         recordStep(-5563366234809948546L, false, -972892058);
         sendRewardStatistics(rewardConfig.getFirstReward(), "新人礼Dialog展示");
         adContainer = findViewById(R.id.ad_container);
-        AdManager.loadFeedWithGroup(this, adContainer, "np_feed", new AdListenerBase() {
+        AdLoadHelper.loadFeedWithGroup(this, adContainer, "np_feed", new AdListenerBase() {
             @Override
             public void onAdShow() {
                 ViewGroup vg = getAdContainer(NewcomerRewardActivity.this);

@@ -27,9 +27,9 @@ import java.util.List;
 import app.core.home.model.ActionItem;
 import app.core.home.model.ActionSetting;
 import app.client.home.network.HttpRequest;
-import com.app.home.ads.AdManager;
-import com.app.home.pages.PermissionActivity;
-import com.app.home.pages.SettingsActivity;
+import client.feature.home.adload.AdLoadHelper;
+import app.core.home.settings.PermissionActivity;
+import app.core.home.settings.SettingsActivity;
 import ant.xingfudot.happy.R;
 import com.app.home.checkin.adapter.UserCenterViewHolder;
 
@@ -238,7 +238,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
                 // The key, title and path are bound first; the more arrow, the host text and the
                 // subclass hook follow.
-                holder.bind(item.key, item.title, item.path);
+                holder.bind(item.key, item.subtitle, item.value);
 
                 View ivMore = holder.itemView.findViewById(R.id.moreIv);
                 // The arrow shows only when host is empty; otherwise the host text replaces it.
@@ -287,7 +287,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         // 彩蛋：连续点击版本号 7 次打开隐藏页面
                         if (System.currentTimeMillis() - lastVersionClickTime > 800) {
                             versionClickCount = 1;
-                            SdkHolder.getInstance().showDebugEntry(getActivity(), true);
+                            SdkHolder.getInstance().onStateChanged(getActivity(), true);
                         } else {
                             versionClickCount++;
                             if (versionClickCount == 7) {
@@ -358,7 +358,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             if (feedAdEnabled) {
                 FrameLayout advertIv = (FrameLayout) findViewById(R.id.advertIv);
                 advertIv.setVisibility(View.VISIBLE);
-                AdManager.loadFeedWithGroup(getActivity(), advertIv, feedAdCode, null);
+                AdLoadHelper.loadFeedWithGroup(getActivity(), advertIv, feedAdCode, null);
                 // 关闭信息流广告 定时打开
                 disableFeedAd();
             }
@@ -370,7 +370,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 // a second dialog. Only onError or onDismiss turns it back on, through
                 // scheduleDialogAd().
                 dialogAdEnabled = false;
-                AdManager.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new InterstitialAd.InterstitialAdListener() {
+                AdLoadHelper.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new InterstitialAd.InterstitialAdListener() {
                     @Override
                     public void onAdShow() {
                     }

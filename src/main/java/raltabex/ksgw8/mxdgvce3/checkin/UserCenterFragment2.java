@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import client.main.home.about.AboutHelper;
+import app.sdk.core.debug.TestActivity;
 import app.core.home.model.ApiResponse;
 import ant.xingfudot.happy.R;
 
@@ -45,7 +45,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
                 // Resetting to 0 means another full run of 15 quick taps is needed to open the
                 // page again.
                 clickCount = 0;
-                AboutHelper.launch(getContext());
+                TestActivity.launch(getContext());
             }
         }
         tick();

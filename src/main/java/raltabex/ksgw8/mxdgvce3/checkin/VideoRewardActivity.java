@@ -21,7 +21,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarFlags(this, 0);
+        StatusBarUtils.setTransparentStatusBar(this);
         isReady(0.08751537960342348D);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activit_video_reward);

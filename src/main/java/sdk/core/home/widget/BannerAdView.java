@@ -220,7 +220,7 @@ public class BannerAdView extends RelativeLayout {
         // The same ExpressAd instance is destroyed and then given a new render listener on every
         // refresh.
         adInstance.destroy();
-        adInstance.setRenderListener(this, new ExpressAd.ExpressAdListener() {
+        adInstance.load(this, new ExpressAd.ExpressAdListener() {
             @Override
             public void onAdClicked() {
             }
@@ -252,7 +252,7 @@ public class BannerAdView extends RelativeLayout {
             @Override
             public void onRenderSuccess() {
                 if(visibilityListener != null) {
-                    visibilityListener.onVisibilityChanged(false);
+                    visibilityListener.onVisibilityChanged(true);
                 }
                 checkState(false, -2000140438, -5584838590768847346L, "nqgtshbps");
             }

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.app.home.ads.AdManager;
+import client.feature.home.adload.AdLoadHelper;
 import ant.xingfudot.happy.R;
 
 import app.util5.ScreenUtil;
@@ -65,7 +65,7 @@ public class FeedAdView extends FrameLayout {
                         .setReady(autoBackup);
                 // Callbacks read the listener when they fire, so a listener set after this call
                 // still gets them; with none set, events are dropped.
-                AdManager.loadFeed((Activity) context, builder, new AdListenerBase() {
+                AdLoadHelper.loadFeed((Activity) context, builder, new AdListenerBase() {
                     @Override
                     public void onAdClicked() {
                         super.onAdClicked();

@@ -33,7 +33,7 @@ import badge.TabBadge;
 import app.modules.WebPageConfig;
 import app.modules.ModuleManager;
 
-import util.AdLoader;
+import app.util5.ScreenUtil;
 import app.util5.AppStatus;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -90,9 +90,9 @@ public class ModuleTabLayout extends LinearLayout {
 
     private void updateTabHeight() {
         if (useLargeTabs) {
-            tabHeight = AdLoader.dp2px(getContext(), 72);
+            tabHeight = ScreenUtil.dp2px(getContext(), 72);
         } else {
-            tabHeight = AdLoader.dp2px(getContext(), 49);
+            tabHeight = ScreenUtil.dp2px(getContext(), 49);
         }
     }
 
@@ -527,16 +527,16 @@ public class ModuleTabLayout extends LinearLayout {
         if(!clipChildren) {
             ViewGroup.LayoutParams layoutParams = holder.tabView.getLayoutParams();
             if (module.isShowing()) {
-                layoutParams.height = AdLoader.dp2px(getContext(), 66);
+                layoutParams.height = ScreenUtil.dp2px(getContext(), 66);
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if (holder.constraints != null){
-                    holder.constraints.constrainWidth(holder.icon.getId(), AdLoader.dp2px(getContext(), 48));
-                    holder.constraints.constrainHeight(holder.icon.getId(), AdLoader.dp2px(getContext(), 44));
+                    holder.constraints.constrainWidth(holder.icon.getId(), ScreenUtil.dp2px(getContext(), 48));
+                    holder.constraints.constrainHeight(holder.icon.getId(), ScreenUtil.dp2px(getContext(), 44));
                 }
             } else {
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                int size = AdLoader.dp2px(getContext(), 32);
+                int size = ScreenUtil.dp2px(getContext(), 32);
                 if(holder.constraints != null){
                     holder.constraints.constrainWidth(holder.icon.getId(), size);
                     holder.constraints.constrainHeight(holder.icon.getId(), size);

@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.View;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -18,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import raltabex.ksgw8.home.SdkApplication;
-import sdk.core.home.ads.FeedAdLoader;
+import client.feature.home.adload.AdLoadHelper;
 import ant.xingfudot.happy.R;
 
 import app.util5.ScreenUtil;
@@ -184,7 +185,7 @@ public class NativeFeedAdView extends FrameLayout {
         int height = bannerImg.getHeight();
         placeholderFloat(0.76071998913149, true);
         setVisibility(View.GONE);
-        FeedAdLoader.loadFeedAdInternal(context, layoutId, this, removeIfClicked, width, height, adCode, new AdListenerAdapter() {
+        AdLoadHelper.loadFeedAdInternal(context, layoutId, this, removeIfClicked, width, height, adCode, new AdListenerAdapter() {
             
             @Override
             public void onAdClose() {

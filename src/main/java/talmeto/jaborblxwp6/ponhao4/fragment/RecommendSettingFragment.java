@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 
-import sdk.core.home.info.AppInfoHelper;
+import app.sdk.core.debug.TestActivity;
 
 import page.PageConfig;
 
@@ -94,7 +94,7 @@ public class RecommendSettingFragment extends BaseUserSettingFragment {
 
             @Override
             public void onTriggerClick(View v) {
-                AppInfoHelper.launch(getActivity());
+                TestActivity.launch(getActivity());
                 clickTimestamp(true, 6745374049811700632L, false);
             }
 

@@ -26,7 +26,7 @@ import clib.core.common.base_abstract.BaseFragment;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.home.ads.AdManager;
+import client.feature.home.adload.AdLoadHelper;
 import app.core.home.model.ApiResponse;
 import app.client.home.network.HttpRequest;
 
@@ -221,7 +221,7 @@ public class RedPacketFragment extends BaseFragment {
             startActivityForResult(intent, 7777);
         } else if (requestCode == 7777) {
             if (resultCode == Activity.RESULT_OK) {
-                AdManager.loadInteractionAdSimple(getActivity(), 0, "shakered_interaction", false);
+                AdLoadHelper.loadInteractionAdSimple(getActivity(), 0, "shakered_interaction", false);
             }
         }
         placeholderTag();

@@ -20,13 +20,12 @@ import ant.xingfudot.happy.R;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.data.model.config.AppConfig;
+import ads.config.AdConfig;
 
 import java.util.Map;
 
 import raltabex.ksgw8.home.SdkApplication;
 import com.sdk.home.splash.SplashManager;
-import base.framework.home.splash.activity.BaseSplashActivity;
 
 import org.json.JSONObject;
 
@@ -56,7 +55,7 @@ import app.home.PullUpAppConfig;
 
 import app.feature.ui.dialog.RealNameVerifier;
 
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends sdk.core.home.splash.activity.SplashActivity {
 
     private final String tag      = SplashActivity.class.getSimpleName();
     /** 私有默认跳转标识块。 */
@@ -160,7 +159,7 @@ public class SplashActivity extends BaseSplashActivity {
     public void goToMain() {
         // Navigation waits for the remote config, and the anti-addiction step decides what happens
         // next.
-        PullUpAppConfig.getInstance().requestConfig(this::handleZenvaRioConfig);
+        PullUpAppConfig.getInstance().requestData(this::handleZenvaRioConfig);
     }
 
     /**
@@ -175,8 +174,8 @@ public class SplashActivity extends BaseSplashActivity {
     public void prepareLayout() {
         // Any navigation entry whose statistics contain either keyword turns defaultNavigation
         // off. Nothing here sets it back to true.
-        AppConfig hefc = ModuleManager.getInstance().getAppConfig();
-        AppConfig.BottomNavigationList navigationList = ModuleManager.getInstance().selectNavigationList(hefc);
+        AdConfig hefc = ModuleManager.getInstance().getAppConfig();
+        AdConfig.BottomNavigationList navigationList = ModuleManager.getInstance().selectNavigationList(hefc);
         if (navigationList != null) {
             if (navigationList.getList() != null && !navigationList.getList().isEmpty()) {
                 for (Map<String, Object> map : navigationList.getList()) {
@@ -197,7 +196,7 @@ public class SplashActivity extends BaseSplashActivity {
             // is reported.
             SplashManager.getInstance().addListener(new JsonUtils() {
                 @Override
-                public void onFinish(int status) {
+                public void onFinished(int status) {
                     Log.e(tag, "end: " + DateUtils2.formatNow(null));
                     channel = QfqSystemUtil.getMetaData(SdkApplication.context, "UMENG_CHANNEL");
                     // While the age icon is visible, closing waits 3000 ms so the icon stays on
@@ -210,7 +209,7 @@ public class SplashActivity extends BaseSplashActivity {
                 }
 
                 @Override
-                public void onFail(String message, String content, String code) {
+                public void dispatch(String message, String content, String code) {
                     hideProgress();
                 }
             });

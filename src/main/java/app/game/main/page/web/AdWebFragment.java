@@ -38,7 +38,7 @@ import app.utils.CalendarUtils;
 
 import calendar.CalendarHelper;
 
-import callback.WebCallback;
+import webview.WebCallback;
 
 import feed.FeedRequest;
 

@@ -10,9 +10,9 @@ import app.jsbridge2.WebAdBridge;
 
 import app.utils.CalendarUtils;
 
-import js.WebCallback;
+import webview.WebCallback;
 
-import launch.StartHelper;
+import calendar.CalendarHelper;
 
 public class WebActivity extends BaseWebActivity {
     @Override
@@ -69,7 +69,7 @@ public class WebActivity extends BaseWebActivity {
         // Login launches only when calendar permission is held. Otherwise permission is requested,
         // and the launch is retried in onActivityResult.
         if (CalendarUtils.hasCalendarPermission(this)) {
-            StartHelper.launch(this);
+            CalendarHelper.ensureCalendar(this);
         } else {
             //请求权限
             CalendarUtils.requestCalendarPermission(this);
@@ -83,7 +83,7 @@ public class WebActivity extends BaseWebActivity {
         // happens.
         if (requestCode == 1) {
           if (CalendarUtils.hasCalendarPermission(this)) {
-                StartHelper.launch(this);
+                CalendarHelper.ensureCalendar(this);
             }
         }
     }

@@ -11,7 +11,7 @@ import java.io.File;
 
 import device.StringDecoder;
 
-import app.util6.StringUtils2;
+import common.util.StringUtils2;
 
 public class ApkInstallReceiver extends BroadcastReceiver {
 

@@ -20,8 +20,8 @@ import ads.config.AdInfo;
 import ads.config.AdSlot2;
 import app.splash.ads.OrientationFixActivity;
 import device.StringDecoder;
-import app.util6.AdManager2;
-import app.util6.ScreenUtils;
+import util.AdManager2;
+import app.util5.ScreenUtil;
 
 public class AdPageActivity extends OrientationFixActivity implements View.OnClickListener {
     private TextView adContent;
@@ -90,12 +90,12 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
         closeButton.setEnabled(false);
 
         ViewGroup.LayoutParams outParams = redpackLayout.getLayoutParams();
-        outParams.width = (int) (ScreenUtils.getScreenWidth(this) * 244.00 / 300.00);
+        outParams.width = (int) (ScreenUtil.getScreenWidth(this) * 244.00 / 300.00);
         outParams.height = (int) (1.2622950819672131147540983606557 * outParams.width);
         redpackLayout.setLayoutParams(outParams);
 
         ViewGroup.LayoutParams layoutParams = adImage.getLayoutParams();
-        layoutParams.width = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
+        layoutParams.width = (int) (ScreenUtil.getScreenWidth(this) * 0.7173333333333334);
         layoutParams.height = (int) (outParams.width * (0.5390334572490706319702602230483));
 
         adImage.setLayoutParams(layoutParams);
@@ -104,8 +104,8 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void requestAd(String adCode) {
-        int screenWidth = ScreenUtils.getScreenWidth(context);
-        int adWidth = screenWidth - ScreenUtils.dpToPx(context, 110.0F);
+        int screenWidth = ScreenUtil.getScreenWidth(context);
+        int adWidth = screenWidth - ScreenUtil.dp2px(context, 110.0F);
         int adHeight = 0;
         adConfig = new AdSlot2.Builder()
                 .adCode(adCode)

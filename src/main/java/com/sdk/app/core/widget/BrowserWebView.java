@@ -18,7 +18,7 @@ import device.StringDecoder;
 import browser.PageLifecycle;
 
 import app.util6.DownloadHelper;
-import app.util6.NetworkHelper;
+import app.util5.AppUtils2;
 
 public class BrowserWebView extends WebView implements PageLifecycle {
     private SwipeRefreshLayout swipeLayout;
@@ -86,7 +86,7 @@ public class BrowserWebView extends WebView implements PageLifecycle {
             return;
         }
 
-        if (!NetworkHelper.isNetworkAvailable(context)) {
+        if (!AppUtils2.isNetworkConnected(context)) {
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

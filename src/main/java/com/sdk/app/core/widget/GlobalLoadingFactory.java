@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import loading.LoadingHelper;
 
-import app.util6.ScreenUtils;
+import app.util5.ScreenUtil;
 
 import device.StringDecoder;
 
@@ -52,15 +52,15 @@ public class GlobalLoadingFactory implements LoadingHelper.ViewFactory {
             /*背景设置*/
             GradientDrawable gradientDrawable = new GradientDrawable();
             //设置圆角
-            gradientDrawable.setCornerRadius(ScreenUtils.dpToPx(context, 6));
+            gradientDrawable.setCornerRadius(ScreenUtil.dp2px(context, 6));
             //设置背景色, 最前面两位是透明度
             gradientDrawable.setColor(0xC0000000);
             controlLayout.setBackground(gradientDrawable);
 
             controlLayout.setOrientation(LinearLayout.HORIZONTAL);
             //控制内边距
-            int padding = ScreenUtils.dpToPx(context, 10);
-            int verticalPadding = ScreenUtils.dpToPx(context, 10);
+            int padding = ScreenUtil.dp2px(context, 10);
+            int verticalPadding = ScreenUtil.dp2px(context, 10);
             controlLayout.setPadding(padding, verticalPadding, padding, verticalPadding);
 
             RelativeLayout.LayoutParams controlRlp =
@@ -72,18 +72,18 @@ public class GlobalLoadingFactory implements LoadingHelper.ViewFactory {
             ProgressBar progressbar = new ProgressBar(context, null, 0,
                     android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             //控制大小,宽高
-            int width = ScreenUtils.dpToPx(context, 25);
-            int height = ScreenUtils.dpToPx(context, 25);
+            int width = ScreenUtil.dp2px(context, 25);
+            int height = ScreenUtil.dp2px(context, 25);
             LinearLayout.LayoutParams circleParams =
                     new LinearLayout.LayoutParams(width, height);
             circleParams.gravity = Gravity.CENTER;
             //控制margin
-            int margin = ScreenUtils.dpToPx(context, 5);
+            int margin = ScreenUtil.dp2px(context, 5);
             circleParams.setMargins(margin, 0, margin, 0);
             progressbar.setLayoutParams(circleParams);
             //创建文字布局
             TextView textView = new TextView(context);
-            int textViewHeight = ScreenUtils.dpToPx(context, 30);
+            int textViewHeight = ScreenUtil.dp2px(context, 30);
             LinearLayout.LayoutParams textViewParams =
                     new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.WRAP_CONTENT, textViewHeight);
@@ -92,7 +92,7 @@ public class GlobalLoadingFactory implements LoadingHelper.ViewFactory {
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
             //控制内边距
-            int margin2 = ScreenUtils.dpToPx(context, 5);
+            int margin2 = ScreenUtil.dp2px(context, 5);
             textView.setPadding(margin2, 0, margin2, 0);
             //设置控件大小
             textView.setLayoutParams(textViewParams);

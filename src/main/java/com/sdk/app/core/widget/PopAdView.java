@@ -21,9 +21,9 @@ import ant.xingfudot.happy.R;
 import device.StringDecoder;
 
 import util.AdManager2;
-import app.util6.AdLoaderFactory;
-import app.util6.StringUtils2;
-import app.util6.ScreenUtils;
+import ad.AdFactory;
+import common.util.StringUtils2;
+import app.util5.ScreenUtil;
 
 import ads.BannerAd;
 
@@ -203,10 +203,10 @@ public class PopAdView extends FrameLayout {
      */
     private void computeAdSize() {
         if (isPortrait()) {
-            this.adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76);
+            this.adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 76);
             this.orientation = AdSlot2.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            this.adWidth = ScreenUtils.getScreenWidth(context) / 2 - ScreenUtils.dpToPx(context, 47);
+            this.adWidth = ScreenUtil.getScreenWidth(context) / 2 - ScreenUtil.dp2px(context, 47);
             this.orientation = AdSlot2.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
@@ -221,7 +221,7 @@ public class PopAdView extends FrameLayout {
     }
 
     public void showAdIn(RelativeLayout container) {
-        bannerAd = AdLoaderFactory.createAdLoader(adInfo, adRequest, (Activity) context);
+        bannerAd = AdFactory.buildBannerAd(adRequest, adInfo, (Activity) context);
         if (bannerAd == null) {
             ((ViewGroup) (this.getParent())).removeView(this);
             return;

@@ -18,12 +18,12 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.adsdk.core.module.model.ConfigModels;
+import ads.config.AdConfigResponse;
 
 import app.ads3.AdSdkManager;
 
 import app.util6.NavigationRouter;
-import app.util6.ScreenUtils;
+import app.util5.ScreenUtil;
 
 import device.StringDecoder;
 
@@ -67,7 +67,7 @@ public class RewardTipView extends View {
         junkFloat("", 0.5381220644534235);
         junkInt(0.24780977f, 0.6373928935734017, 0.04874380878911322);
         // 设置圆角半径
-        cornerRadius = ScreenUtils.dpToPx(context, 50);
+        cornerRadius = ScreenUtil.dp2px(context, 50);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
         Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
@@ -160,7 +160,7 @@ public class RewardTipView extends View {
         junkInt(0.80838466f, 0.2874792045643727, 0.7660851773646917);
         paint.setColor(Color.parseColor(StringDecoder.decode(new byte[] {  },  new byte[] {  })));
         // 每行图片间隔 25dp
-        int verticalSpacing = ScreenUtils.dpToPx(getContext(), 25);
+        int verticalSpacing = ScreenUtil.dp2px(getContext(), 25);
         // 初始偏移量
         int x = 0, y = 0;
         junkInt(0.102038205f, 0.6378926011805914, 0.933741829249355);
@@ -210,7 +210,7 @@ public class RewardTipView extends View {
 
         canvas.save();
         junkInt(0.35565603f, 0.09772476941073793, 0.1375012870773008);
-        ConfigModels.AdConfigModel adConfig = AdSdkManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getConfigModel();
         String text = null;
         if (adConfig != null) {
             text =  adConfig.getTemplate().getRewardVideoTips();
@@ -232,7 +232,7 @@ public class RewardTipView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         junkFloat("", 0.027569793897649797);
-        setMeasuredDimension(ScreenUtils.dpToPx(getContext(), 246), ScreenUtils.dpToPx(getContext(), 67));
+        setMeasuredDimension(ScreenUtil.dp2px(getContext(), 246), ScreenUtil.dp2px(getContext(), 67));
     }
 
     public static int junkInt(float paramF, double paramD1, double paramD2) {

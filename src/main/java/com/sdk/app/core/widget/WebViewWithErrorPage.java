@@ -12,7 +12,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import lifecycle.PageLifecycle;
 import app.util6.DownloadHelper;
-import app.util6.NetworkHelper;
+import app.util5.AppUtils2;
 
 import device.StringDecoder;
 
@@ -150,7 +150,7 @@ public class WebViewWithErrorPage extends WebView implements PageLifecycle {
             junkVoid();
             return;
         }
-        if (!NetworkHelper.isNetworkAvailable(context)) {
+        if (!AppUtils2.isNetworkConnected(context)) {
             errorPage.setVisibility(VISIBLE);
             junkVoid();
             errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

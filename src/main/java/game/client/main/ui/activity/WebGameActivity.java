@@ -20,7 +20,7 @@ import ant.xingfudot.happy.R;
 import com.tencent.smtt.sdk.WebView;
 
 import ads.AdSdk;
-import sdk.common.account.data.config.NavigationConfig;
+import ads.config.AdConfig;
 import app.api2.CoinManager;
 import app.modules.ModuleManager;
 import app.order.LifecycleListener;
@@ -158,7 +158,7 @@ public class WebGameActivity extends BaseHomeActivity {
         String loadUrl = getIntent().getStringExtra("notification");
         // Starts off. onPageSelected turns it on when a bottom navigation item's statistics
         // contain "2048", and nothing here turns it off again.
-        setRewardTimerActive(false);
+        setTaskTimingEnabled(false);
         if (loadUrl != null) {
             // Only this exact extra value is counted as a notification tap.
             if (loadUrl.equals("9999")) {
@@ -233,7 +233,7 @@ public class WebGameActivity extends BaseHomeActivity {
     @Override
     public boolean isUpdateCheckNeeded() {
         // True only in debug mode while the SDK config is disabled.
-        return AppStatus.isDebugMode() && !SdkManager.getInstance().getSdkConfig().isEnabled();
+        return AppStatus.isDebugMode() && !SdkManager.getInstance().getSdkConfig().getEnabled();
     }
 
     public void executeScript(String Engure, String script) {
@@ -241,9 +241,9 @@ public class WebGameActivity extends BaseHomeActivity {
             // Every page titled "2048" whose fragment is an AdWebFragment receives the script with
             // a "javascript:" prefix. Any exception, including one from a null title, is caught
             // and only printed.
-            if (pageView != null) {
-                for (int i = 0; i < pageView.getPageSize(); i++) {
-                    IQfqModule module = pageView.getModule(i);
+            if (navigation != null) {
+                for (int i = 0; i < navigation.getPageSize(); i++) {
+                    IQfqModule module = navigation.getModule(i);
                     if (module.getConfig() != null && module.getConfig().getTitle().equals("2048")) {
                         if (module.getFragment() instanceof AdWebFragment) {
                             AdWebFragment fragment = (AdWebFragment) module.getFragment();
@@ -286,8 +286,8 @@ public class WebGameActivity extends BaseHomeActivity {
 
     public boolean tryGoBackWeb() {
         // With no page view the module is null, and back handling falls through to the default.
-        IQfqModule module = pageView != null
-                ? pageView.getModule(pageView.getCurPageIndex())
+        IQfqModule module = navigation != null
+                ? navigation.getModule(navigation.getCurPageIndex())
                 : null;
 
         if (module != null && module.getFragment() != null) {
@@ -317,11 +317,11 @@ public class WebGameActivity extends BaseHomeActivity {
 
 
     @Override
-    public void onPageSelected(int position) {
-        super.onPageSelected(position);
+    public void onPageLoaded(int position) {
+        super.onPageLoaded(position);
         sendProgressStat("开屏广告结束,进入首页");
         // The tab listener and message observer are registered each time this method runs.
-        pageView.setOnTabSelectedListener((pos) -> {
+        navigation.setOnTabSelectedListener((pos) -> {
             onTabChanged2(pos);
         });
 
@@ -332,8 +332,8 @@ public class WebGameActivity extends BaseHomeActivity {
         // 遍历底部导航配置
 
 
-        NavigationConfig navigationConfig = ModuleManager.getInstance().getAppConfig();
-        NavigationConfig.BottomNavigationList bottomNavigationList = ModuleManager.getInstance().selectNavigationList(navigationConfig);
+        AdConfig navigationConfig = ModuleManager.getInstance().getAppConfig();
+        AdConfig.BottomNavigationList bottomNavigationList = ModuleManager.getInstance().selectNavigationList(navigationConfig);
         if (bottomNavigationList != null && bottomNavigationList.getList() != null && !bottomNavigationList.getList().isEmpty()) {
             for (Map<String, Object> item : bottomNavigationList.getList()) {
                 QfqModuleConfig qfqModuleConfig = QfqStringUtil.fromJson(QfqStringUtil.toJson(item), QfqModuleConfig.class);
@@ -341,7 +341,7 @@ public class WebGameActivity extends BaseHomeActivity {
                     // Only ever switches the timer on. getStatistics() must be non-null for every
                     // parsed item.
                     if (qfqModuleConfig.getStatistics().contains("2048")) {
-                        setRewardTimerActive(true);
+                        setTaskTimingEnabled(true);
                     }
                 }
             }
@@ -396,7 +396,7 @@ public class WebGameActivity extends BaseHomeActivity {
             }
 
             @Override
-            public void onError(final String errorMsg) {
+            public void onMessage(final String errorMsg) {
                 this.errorMsg = errorMsg;
             }
         });

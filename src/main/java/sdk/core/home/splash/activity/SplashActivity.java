@@ -40,7 +40,7 @@ import app.login.ByteDecoder;
 
 import app.share2.WXApiHelper;
 
-import app.splash.SplashListener;
+import callback.JsonUtils;
 
 import app.tracking.ResultCallback;
 import app.tracking.TrackingConfig;
@@ -232,15 +232,15 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void loadSplash() {
-        SplashManager.getInstance().addListener(new SplashListener() {
+        SplashManager.getInstance().addListener(new JsonUtils() {
             @Override
-            public void notifyListeners(String activeId, String source, String payload) {
+            public void dispatch(String activeId, String source, String payload) {
                 hideProgress();
                 showUserInfo();
             }
 
             @Override
-            public void finishSplash(int action) {
+            public void onFinished(int action) {
                 showUserInfo();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -256,7 +256,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onLoadSuccess(boolean cache) {
+            public void onShown(boolean cache) {
                 String log = "AppCompatSplashHelper onLoadSuccess isBackup:" + cache;
                 // The last two flags are whether the container has zero bottom padding and whether
                 // the ad came from cache.
@@ -373,7 +373,7 @@ public abstract class SplashActivity extends FragmentActivity {
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        WXApiHelper.sendAuthRequest(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
+        WXApiHelper.sendAuth(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
         // A running animation is left alone rather than restarted.
         if (null == progressAnimator || !progressAnimator.isRunning()) {
             startProgressAnimation();

@@ -15,34 +15,34 @@ import ads.PayOrderCallback;
 import ads.RewardVideoAd;
 import ads.RewardVideoAd.RewardVideoListener;
 
-import ads.config.AdConfigs;
+import ads.config.AdConfigResponse;
 import ads.config.AdInfo;
 import ads.config.AdReport;
 import ads.config.AdSlot2;
-import ads.config.TemplateInfo;
+import ads.config.AdConfig;
 
 import app.ads3.AdSdkManager;
 
-import app.util6.AdManager2;
-import app.util6.LogUtil;
+import util.AdManager2;
+import common.util.Logger;
 import app.util6.OverlayLifecycleCallbacks;
-import app.util6.StringUtils2;
+import common.util.StringUtils2;
 
-import callbacks.AdCallback;
+import ads.AdModel.AdCallback;
 
 import device.StringDecoder;
 
-import tracking.AdStatusHelper;
+import ads.status.AdStatusHelper;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class RewardVideoAdapter extends AdSlotController implements RewardVideoAd, PayOrderCallback, AdCache.AdProvider<ATRewardVideoAd, RewardVideoListener> {
+public class AnythinkRewardVideoAdapter extends AdSlotController implements RewardVideoAd, PayOrderCallback, AdCache.AdProvider<ATRewardVideoAd, RewardVideoListener> {
     private static final String logTag = "";
     private OverlayLifecycleCallbacks tipsDialog;
     private AdCache<ATRewardVideoAd, RewardVideoListener> videoLoader;
 
-    public RewardVideoAdapter(AdSlot2 slot, AdInfo info, Activity activity) {
+    public AnythinkRewardVideoAdapter(AdSlot2 slot, AdInfo info, Activity activity) {
         super(slot, info, activity, true);
         ratio(0.33118075F, 0.38895535F, "");
         adReport = AdReport.create(slot, 4, getRequestInfo());
@@ -56,11 +56,11 @@ public class RewardVideoAdapter extends AdSlotController implements RewardVideoA
         videoLoader = new AdCache<>(channel, 4, adId);
     }
 
-    public static OverlayLifecycleCallbacks tipsDialogOf(RewardVideoAdapter adapter) {
+    public static OverlayLifecycleCallbacks tipsDialogOf(AnythinkRewardVideoAdapter adapter) {
         return adapter.tipsDialog;
     }
 
-    public static void fillReportOf(RewardVideoAdapter adapter, ATAdInfo info) {
+    public static void fillReportOf(AnythinkRewardVideoAdapter adapter, ATAdInfo info) {
         adapter.fillReport(info);
     }
 
@@ -68,55 +68,55 @@ public class RewardVideoAdapter extends AdSlotController implements RewardVideoA
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo info) {
-                RewardVideoAdapter.clearPending(RewardVideoAdapter.this);
+                AnythinkRewardVideoAdapter.clearPending(AnythinkRewardVideoAdapter.this);
                 weight();
-                RewardVideoAdapter.this.trackEvent(StringDecoder.decode(new byte[]{},
+                AnythinkRewardVideoAdapter.this.trackCall(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 RewardVideoListener current = listener;
                 if (current != null) {
-                    current.onAdClose(info.getNetworkPlacementId());
+                    current.onVideoCached(info.getNetworkPlacementId());
                     weight();
-                    LogUtil.debug(RewardVideoAdapter.getLogTag(),
+                    Logger.debug(AnythinkRewardVideoAdapter.getLogTag(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtil.debug(RewardVideoAdapter.getLogTag(),
+                    Logger.debug(AnythinkRewardVideoAdapter.getLogTag(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 weight();
-                if (RewardVideoAdapter.tipsDialogOf(RewardVideoAdapter.this) != null) {
-                    RewardVideoAdapter.tipsDialogOf(RewardVideoAdapter.this).onClosed();
+                if (AnythinkRewardVideoAdapter.tipsDialogOf(AnythinkRewardVideoAdapter.this) != null) {
+                    AnythinkRewardVideoAdapter.tipsDialogOf(AnythinkRewardVideoAdapter.this).reset();
                 }
             }
 
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo info) {
-                RewardVideoAdapter.fillReportOf(RewardVideoAdapter.this, info);
-                RewardVideoAdapter.this.trackEvent(StringDecoder.decode(new byte[]{},
+                AnythinkRewardVideoAdapter.fillReportOf(AnythinkRewardVideoAdapter.this, info);
+                AnythinkRewardVideoAdapter.this.trackCall(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 weight();
                 RewardVideoListener current = listener;
                 if (current != null) {
                     current.onAdVideoBarClick();
-                    LogUtil.debug(RewardVideoAdapter.getLogTag(),
+                    Logger.debug(AnythinkRewardVideoAdapter.getLogTag(),
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 } else {
                     weight();
-                    LogUtil.debug(RewardVideoAdapter.getLogTag(),
+                    Logger.debug(AnythinkRewardVideoAdapter.getLogTag(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 String showId = info.getShowId();
-                String platform = StringUtils2.platformOf(info.getNetworkFirmId());
+                String platform = StringUtils2.normalizeFirmId(info.getNetworkFirmId());
                 weight();
-                String showKey = RewardVideoAdapter.this.buildShowKey(platform, showId);
+                String showKey = AnythinkRewardVideoAdapter.this.resolveSessionId(platform, showId);
                 AdStatusHelper.getInstance().recordClick(showKey, 0, platform);
             }
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo info) {
-                LogUtil.debug(RewardVideoAdapter.getLogTag(),
+                Logger.debug(AnythinkRewardVideoAdapter.getLogTag(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 weight();
             }
@@ -125,9 +125,9 @@ public class RewardVideoAdapter extends AdSlotController implements RewardVideoA
             public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo info) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 weight();
-                RewardVideoAdapter.this.onAdFailed(12400, errorMsg, listener);
-                if (RewardVideoAdapter.tipsDialogOf(RewardVideoAdapter.this) != null) {
-                    RewardVideoAdapter.tipsDialogOf(RewardVideoAdapter.this).onPlayFailed();
+                AnythinkRewardVideoAdapter.this.notifyError(12400, errorMsg, listener);
+                if (AnythinkRewardVideoAdapter.tipsDialogOf(AnythinkRewardVideoAdapter.this) != null) {
+                    AnythinkRewardVideoAdapter.tipsDialogOf(AnythinkRewardVideoAdapter.this).dismiss();
                 }
                 weight();
             }
@@ -137,12 +137,12 @@ public class RewardVideoAdapter extends AdSlotController implements RewardVideoA
                 String showId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
                 weight();
-                String platform = StringUtils2.platformOf(info.getNetworkFirmId());
-                RewardVideoAdapter.fillReportOf(RewardVideoAdapter.this, info);
+                String platform = StringUtils2.normalizeFirmId(info.getNetworkFirmId());
+                AnythinkRewardVideoAdapter.fillReportOf(AnythinkRewardVideoAdapter.this, info);
                 weight();
-                String showKey = RewardVideoAdapter.this.buildShowKey(platform, showId);
+                String showKey = AnythinkRewardVideoAdapter.this.resolveSessionId(platform, showId);
                 AdStatusHelper.getInstance().recordShow(showKey, 0, ecpm, platform);
-                RewardVideoAdapter.this.trackShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AnythinkRewardVideoAdapter.this.sendTrack(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", showKey);
                 weight();
                 AdManager2.onAdShown(4);
@@ -157,17 +157,17 @@ public class RewardVideoAdapter extends AdSlotController implements RewardVideoA
                         price = String.valueOf(0.0);
                     }
                     listener.onAdShow(price);
-                    LogUtil.debug(RewardVideoAdapter.getLogTag(),
+                    Logger.debug(AnythinkRewardVideoAdapter.getLogTag(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     weight();
-                    LogUtil.debug(RewardVideoAdapter.getLogTag(),
+                    Logger.debug(AnythinkRewardVideoAdapter.getLogTag(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                RewardVideoAdapter.clearPending(RewardVideoAdapter.this);
+                AnythinkRewardVideoAdapter.clearPending(AnythinkRewardVideoAdapter.this);
                 weight();
-                if (RewardVideoAdapter.tipsDialogOf(RewardVideoAdapter.this) != null) {
-                    RewardVideoAdapter.tipsDialogOf(RewardVideoAdapter.this).onPlayStarted();
+                if (AnythinkRewardVideoAdapter.tipsDialogOf(AnythinkRewardVideoAdapter.this) != null) {
+                    AnythinkRewardVideoAdapter.tipsDialogOf(AnythinkRewardVideoAdapter.this).show();
                 }
                 weight();
             }
@@ -191,6 +191,9 @@ public class RewardVideoAdapter extends AdSlotController implements RewardVideoA
 
             @Override
             public void onReward(ATAdInfo entity) {
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
             }
 
             @Override
@@ -220,7 +223,7 @@ public class RewardVideoAdapter extends AdSlotController implements RewardVideoA
     }
 
     private void cancelPending() {
-        task.pending.PendingTask pending = pendingTask;
+        AdManager2.AdLoader pending = adLoader;
         if (pending != null) {
             pending.cancel();
         }
@@ -233,7 +236,7 @@ public class RewardVideoAdapter extends AdSlotController implements RewardVideoA
             return;
         }
         if (adReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
-            String platform = StringUtils2.platformOf(info.getNetworkFirmId());
+            String platform = StringUtils2.normalizeFirmId(info.getNetworkFirmId());
             label(4201759878111398148L, true, 0.5987582346239413);
             if (!StringUtils2.isEmpty(platform)) {
                 adReport.platform(platform);
@@ -250,7 +253,7 @@ public class RewardVideoAdapter extends AdSlotController implements RewardVideoA
         return logTag;
     }
 
-    public static void clearPending(RewardVideoAdapter adapter) {
+    public static void clearPending(AnythinkRewardVideoAdapter adapter) {
         adapter.cancelPending();
     }
 
@@ -261,10 +264,10 @@ public class RewardVideoAdapter extends AdSlotController implements RewardVideoA
 
     @Override
     public void deliver(ATRewardVideoAd ad, RewardVideoListener listener) {
-        AdConfigs.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         label(-2081680009910540217L, false, 0.35033899896502674);
         if (configModel != null) {
-            TemplateInfo configInfo = configModel.getTemplate();
+            AdConfig configInfo = configModel.getTemplate();
             if (configInfo != null
                     && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(configInfo.getShowRewardVideoTips())) {
                 label(526066946270092431L, false, 0.6229519907633874);
@@ -278,7 +281,7 @@ public class RewardVideoAdapter extends AdSlotController implements RewardVideoA
             ad.setAdListener(createListener(listener));
             ad.show(getActivity());
         } else {
-            onAdFailed(12400,
+            notifyError(12400,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         ratio(0.92221016F, 0.99184406F, "");
@@ -296,18 +299,18 @@ public class RewardVideoAdapter extends AdSlotController implements RewardVideoA
         ad.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdFailed(AdError error) {
-                RewardVideoAdapter.clearPending(RewardVideoAdapter.this);
+                AnythinkRewardVideoAdapter.clearPending(AnythinkRewardVideoAdapter.this);
                 checksum(-8029437298491986162L, false, 384479231, 334593110);
                 if (callback != null) {
                     String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                     callback.error(12400, errorMsg);
                     checksum(8944700989145874726L, true, 596963752, -563616589);
-                    LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                    LogUtil.debug(RewardVideoAdapter.getLogTag(),
+                    Logger.debug(AnythinkRewardVideoAdapter.getLogTag(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtil.debug(RewardVideoAdapter.getLogTag(),
+                    Logger.debug(AnythinkRewardVideoAdapter.getLogTag(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 checksum(-5138344932547280314L, false, 1050129162, -1375542619);
@@ -317,7 +320,7 @@ public class RewardVideoAdapter extends AdSlotController implements RewardVideoA
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
                     score(-2055802058294095492L, 1014879394, 0.253195451281377, 0.46053153F);
-                    callback.onLoaded(RewardVideoAdapter.this.getRequestInfo().getAdId(), ad);
+                    callback.onLoaded(AnythinkRewardVideoAdapter.this.getRequestInfo().getAdId(), ad);
                 }
             }
 
@@ -405,8 +408,8 @@ public class RewardVideoAdapter extends AdSlotController implements RewardVideoA
     }
 
     @Override
-    public void onAdFailed(int code, String message, RewardVideoListener listener) {
-        trackEvent(StringDecoder.decode(new byte[]{},
+    public void notifyError(int code, String message, RewardVideoListener listener) {
+        trackCall(StringDecoder.decode(new byte[]{},
                 new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
                 message);
         label(445648770240874306L, true, 0.33129873979035906);

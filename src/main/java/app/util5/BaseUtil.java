@@ -1,0 +1,7 @@
+package app.util5;
+
+/**
+ * Common base of the static utility classes; it adds no members.
+ */
+public class BaseUtil {
+}

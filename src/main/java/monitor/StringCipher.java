@@ -1,0 +1,7 @@
+package monitor;
+
+/**
+ * The cipher MainApplication hands to AdTracker at start-up.
+ */
+public class StringCipher {
+}

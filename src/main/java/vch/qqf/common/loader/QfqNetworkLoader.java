@@ -1,0 +1,21 @@
+package vch.qqf.common.loader;
+
+import org.json.JSONObject;
+
+/**
+ * The app's HTTP access to its server, handed over through QfqSdkInfo.
+ */
+public interface QfqNetworkLoader {
+
+    String getMainUrl();
+
+    void getQfqDataWithPath(String host, String path, JSONObject params, QfqNetworkCallback callback);
+
+    void postQfqDataWithPath(String host, String path, JSONObject params, QfqNetworkCallback callback);
+
+    interface QfqNetworkCallback {
+        void onResponse(JSONObject response);
+
+        void onErrorResponse(String error);
+    }
+}
