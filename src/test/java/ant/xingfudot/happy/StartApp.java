@@ -44,8 +44,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        BackendServer backend = new BackendServer();
-        backend.start(BackendServer.DEFAULT_PORT);
+        BackendServer backend = TestBackend.start();
         try {
             run();
         } finally {
