@@ -76,6 +76,8 @@ public class BackendServer {
     private final Map<LocalDate, Integer> videosByDay = new HashMap<>();
     private final Map<String, Integer> statistics = new HashMap<>();
     private final Map<String, Integer> reports = new HashMap<>();
+    private final Map<String, Integer> unionStats = new HashMap<>();
+    private final Map<String, Long> onlineSince = new HashMap<>();
     private final JSONObject settings = defaultSettings();
 
     /** A standalone run: java server.BackendServer [port] */
@@ -146,9 +148,10 @@ public class BackendServer {
             synchronized (this) {
                 answer = route(trimSlashes(path), exchange.getRequestMethod(), params);
             }
-            byte[] body = answer.body.getBytes(StandardCharsets.UTF_8);
+            byte[] body = answer.bytes != null ? answer.bytes : answer.body.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", answer.contentType);
-            exchange.sendResponseHeaders(answer.httpStatus, body.length);
+            // A chunked answer (length 0 here) reaches the client without a Content-Length.
+            exchange.sendResponseHeaders(answer.httpStatus, answer.chunked ? 0 : body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
@@ -196,6 +199,8 @@ public class BackendServer {
         if (matches(path, "sdk/actionLog")) return report("sdk/actionLog");
         if (matches(path, "sdk/event")) return report("sdk/event");
         if (matches(path, "sdk/heartbeat")) return report("sdk/heartbeat");
+        if (matches(path, "union/stat/report")) return unionStat(p);
+        if (matches(path, "union/anti-addiction/online")) return antiAddictionOnline(p);
         if (matches(path, "page/privacy")) return page("隐私政策", "本应用收集的信息仅用于提供签到、金币与提现服务。");
         if (matches(path, "page/agreement")) return page("用户协议", "使用本应用即表示同意遵守本协议。");
         if (matches(path, "page/feedback")) return page("联系客服", "请向在线客服说明问题，并提供你的ID " + memberId);
@@ -205,6 +210,7 @@ public class BackendServer {
         if (matches(path, "game/idiom")) return gamePage("猜成语");
         if (matches(path, "game/scratchcard")) return gamePage("刮刮卡");
         if (matches(path, "game/turntable")) return gamePage("幸运转盘");
+        if (path.startsWith("download/") && path.endsWith(".apk")) return apk(path, p);
         Answer answer = fail(404, "no such path: " + path);
         answer.httpStatus = 404;
         return answer;
@@ -221,12 +227,12 @@ public class BackendServer {
         boolean checkedToday = checkinDays.contains(today);
         JSONArray coinList = section("Home/Checkin").getJSONArray("checkinCoinList");
         int streakBefore = streakEndingAt(today.minusDays(1));
-        int streak = checkedToday ? streakBefore + 1 : streakBefore;
         long secondsToTomorrow = java.time.Duration.between(java.time.LocalDateTime.now(clock),
                 today.plusDays(1).atStartOfDay()).getSeconds();
         JSONObject model = new JSONObject(section("Home/Checkin/config").toString())
                 .put("checkinCoinList", coinList)
-                .put("checkinKeepDays", streak == 0 ? 0 : (streak - 1) % coinList.length() + 1)
+                // the day of the seven that today is (claimed or still to claim)
+                .put("checkinKeepDays", streakBefore % coinList.length() + 1)
                 .put("checkinTimes", checkinDays.size())
                 .put("checkinRemain", checkedToday ? 0 : 1)
                 .put("checkinCountdown", checkedToday ? secondsToTomorrow : 0)
@@ -260,7 +266,8 @@ public class BackendServer {
                 .put("checkinType", type)
                 .put("checkinKeepDays", keepDays % coinList.length() + 1)
                 .put("checkinTimes", checkinDays.size())
-                .put("mutiple", new JSONObject().put("mutiple", multiple).put("key", key));
+                // "mutiple" is the extra multiples a video adds (the dialog shows it + 1: "X2倍")
+                .put("mutiple", new JSONObject().put("mutiple", multiple - 1).put("key", key));
         return ok(model);
     }
 
@@ -512,6 +519,48 @@ public class BackendServer {
         return ok(new JSONObject().put("statisticid", id).put("eventName", p.optString("eventName")).put("count", count));
     }
 
+    /** A stats event of the vivo union SDK copy (app.sdk.PayManager): counted per event key. */
+    private Answer unionStat(JSONObject p) throws JSONException {
+        String key = p.optString("key");
+        if (key.isEmpty()) return fail(1, "key missing");
+        int count = unionStats.merge(key, 1, Integer::sum);
+        return ok(new JSONObject().put("key", key).put("packageName", p.optString("packageName")).put("count", count));
+    }
+
+    /**
+     * Online anti-addiction poll of a limited (minor) player (app.channel.ZenvaRioManager), in the
+     * poll's own format {status, retryCount, delaySeconds}: status 1 while the player is limited
+     * (setting "limited", default true); retryCount = minutes of play left today = setting
+     * "dailyMinutes" (default 90) minus the minutes since this player's first poll today;
+     * delaySeconds = setting "pollSeconds" (default 300).
+     */
+    private Answer antiAddictionOnline(JSONObject p) throws JSONException {
+        JSONObject s = section("union/anti-addiction/online");
+        String player = p.optString("openid", "").isEmpty() ? p.optString("packageName") : p.optString("openid");
+        String key = today() + "/" + player;
+        long now = clock.millis();
+        long since = onlineSince.computeIfAbsent(key, k -> now);
+        long played = (now - since) / 60000L;
+        boolean limited = s.optBoolean("limited", true);
+        Answer answer = new Answer();
+        answer.body = new JSONObject()
+                .put("status", limited ? 1 : 0)
+                .put("retryCount", limited ? Math.max(0, s.optInt("dailyMinutes", 90) - played) : 0)
+                .put("delaySeconds", s.optInt("pollSeconds", 300))
+                .toString();
+        return answer;
+    }
+
+    /** Test hook: how many union stats events with this key arrived. */
+    public synchronized int getUnionStatCount(String key) {
+        return unionStats.getOrDefault(key, 0);
+    }
+
+    /** Test hook: how many reports (sdk/actionLog, sdk/event, sdk/heartbeat) arrived on this route. */
+    public synchronized int getReportCount(String route) {
+        return reports.getOrDefault(route, 0);
+    }
+
     private Answer report(String route) throws JSONException {
         return ok(new JSONObject().put("received", reports.merge(route, 1, Integer::sum)));
     }
@@ -552,8 +601,68 @@ public class BackendServer {
         JSONObject model = new JSONObject(section("sdk/config").toString())
                 .put("register_time", registeredAt)
                 .put("day", days + 1)
-                .put("serverTime", clock.millis());
+                .put("serverTime", clock.millis())
+                .put("template", appTemplate());
         return ok(model);
+    }
+
+    /**
+     * The app config the ad config carries (ads.config.AdConfig, read by app.modules.ModuleManager):
+     * the bottom navigation lists built from the tab names in settings "sdk/config/navigation" -
+     * verifyBottomNavigationList (every channel), one channelNavigationList entry per channel group,
+     * bottomNavigationList (debug builds: every tab with a title) - and the WeChat app id. Names
+     * without a title are left out.
+     */
+    private JSONObject appTemplate() throws JSONException {
+        JSONObject nav = section("sdk/config/navigation");
+        JSONObject titles = nav.optJSONObject("titles");
+        JSONArray allNames = titles == null ? new JSONArray() : titles.names();
+        JSONArray channelLists = new JSONArray();
+        JSONObject channels = nav.optJSONObject("channels");
+        if (channels != null) {
+            for (Iterator<String> it = channels.keys(); it.hasNext(); ) {
+                String channel = it.next();
+                channelLists.put(navigationList(channels.getJSONArray(channel), nav)
+                        .put("channel", new JSONArray().put(channel)));
+            }
+        }
+        return new JSONObject()
+                .put("weChatAppID", nav.optString("weChatAppID"))
+                .put("verifyBottomNavigationList", navigationList(nav.optJSONArray("tabs"), nav))
+                .put("channelNavigationList", channelLists)
+                .put("bottomNavigationList", navigationList(allNames == null ? new JSONArray() : allNames, nav));
+    }
+
+    /**
+     * One navigation list (AdConfig.BottomNavigationList): an entry per tab (QfqModuleConfig: module
+     * name, title, statistics name "tab_" + name, colours; a web tab's url is its page on this
+     * server) and the index of the default tab (the first tab when it is not in the list).
+     */
+    private JSONObject navigationList(JSONArray names, JSONObject nav) throws JSONException {
+        JSONObject titles = nav.optJSONObject("titles");
+        JSONObject pages = nav.optJSONObject("pages");
+        JSONArray list = new JSONArray();
+        int defaultIndex = 0;
+        for (int i = 0; names != null && i < names.length(); i++) {
+            String name = names.getString(i);
+            String title = titles == null ? "" : titles.optString(name);
+            if (title.isEmpty()) {
+                continue;
+            }
+            if (name.equals(nav.optString("defaultTab"))) {
+                defaultIndex = list.length();
+            }
+            String page = pages == null ? "" : pages.optString(name);
+            list.put(new JSONObject()
+                    .put("name", name)
+                    .put("title", title)
+                    .put("statistics", "tab_" + name.toLowerCase(Locale.ROOT))
+                    .put("normalColor", nav.optString("normalColor"))
+                    .put("selectedColor", nav.optString("selectedColor"))
+                    .put("url", page.isEmpty() ? "" : "http://127.0.0.1:" + getPort() + "/" + page)
+                    .put("action", 0));
+        }
+        return new JSONObject().put("list", list).put("defaultIndex", defaultIndex).put("defaultIndexV2", defaultIndex);
     }
 
     // ---- helpers -----------------------------------------------------------------------------------
@@ -723,15 +832,57 @@ public class BackendServer {
             s.put("sdk/config", new JSONObject().put("turn", 1).put("adTurn", 1).put("adPositionType", 0)
                     .put("channel", "").put("captchaUrl", ""));
             s.put("channel/screen-status", new JSONObject().put("isScreen", false));
+            // The home tabs (module names of the app's registry): which are shown, their titles, the
+            // default tab, per-channel tab lists, web tabs' pages, colours; the WeChat app id.
+            s.put("sdk/config/navigation", new JSONObject()
+                    .put("tabs", new JSONArray(new String[]{"QFQ_DELICIOUS_FOOD", "QFQ_COLLECTION", "QFQ_LIFE_COUNTDOWN", "QFQ_EXAMINE", "QFQ_MINE"}))
+                    .put("defaultTab", "QFQ_DELICIOUS_FOOD")
+                    .put("titles", new JSONObject().put("QFQ_DELICIOUS_FOOD", "美食").put("QFQ_COLLECTION", "收藏")
+                            .put("QFQ_LIFE_COUNTDOWN", "人生").put("QFQ_EXAMINE", "今日").put("QFQ_RED_PACKET", "红包")
+                            .put("QFQ_RECOMMEND_SETTING", "推荐").put("QFQ_WEB", "猜成语").put("QFQ_MINE", "我的"))
+                    .put("pages", new JSONObject().put("QFQ_WEB", "game/idiom"))
+                    .put("channels", new JSONObject())
+                    .put("normalColor", "#999999")
+                    .put("selectedColor", "#FF5A3C")
+                    .put("weChatAppID", "wx0000000000000001"));
             return s;
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
     }
 
+    /**
+     * GET download/NAME.apk: an APK (a zip) built on request, holding the entry
+     * "assets/NAME.bin" of size bytes (parameter "size", default 65536; byte i is i * 31 + the
+     * name's hash, low 8 bits). With chunked=1 it is sent without a Content-Length.
+     */
+    private Answer apk(String path, JSONObject p) {
+        String name = path.substring("download/".length(), path.length() - ".apk".length());
+        byte[] content = new byte[p.optInt("size", 65536)];
+        for (int i = 0; i < content.length; i++) {
+            content[i] = (byte) (i * 31 + name.hashCode());
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("assets/" + name + ".bin"));
+            zip.write(content);
+            zip.closeEntry();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        Answer answer = new Answer();
+        answer.contentType = "application/vnd.android.package-archive";
+        answer.bytes = bytes.toByteArray();
+        answer.chunked = "1".equals(p.optString("chunked"));
+        return answer;
+    }
+
     private static final class Answer {
         int httpStatus = 200;
         String contentType = "application/json; charset=utf-8";
         String body;
+        /** A binary body, sent instead of body when set. */
+        byte[] bytes;
+        boolean chunked;
     }
 }

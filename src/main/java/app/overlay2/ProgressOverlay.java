@@ -120,8 +120,11 @@ public class ProgressOverlay extends BaseOverlay {
                 @Override
                 public void run() {
                     // Index 1 places the overlay above the parent's first child, so the parent
-                    // needs at least one child. The view is not detached first here, so it must
-                    // have no parent at this point or addView throws IllegalStateException.
+                    // needs at least one child. The view is detached first, so a later step
+                    // (success after start) does not add it twice.
+                    if (view.getParent() != null) {
+                        ((ViewGroup) view.getParent()).removeView(view);
+                    }
                     parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     settle(false, 0.009470301742548815);
                 }
