@@ -349,6 +349,9 @@ public class ZenvaRioManager {
                     }
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
+                        // Restarts the clock from the total stored on going to the background, so
+                        // time spent in the background is not counted as play time.
+                        initAppOpenTime();
                         checkPlayTime();
                     }
                 };

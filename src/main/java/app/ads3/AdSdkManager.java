@@ -152,13 +152,17 @@ public class AdSdkManager {
         return getAppId();
     }
 
-    /** The app's channel: the media config's channel, else the SDK config's. */
+    /**
+     * The app's channel code (AdHelper.getAppKey: compared with channel codes, sent as appId): the
+     * media config's channel, else the SDK config's app key (TrackingConfig's app id = the app's
+     * channel). The SDK config's "channel" is the SDK version, not a channel.
+     */
     public String getChannel() {
         ads.config.AdConfig2 media = getMediaConfig();
         if (media != null && !TextUtils.isEmpty(media.getChannel())) {
             return media.getChannel();
         }
-        return getSdkTag();
+        return getAppId();
     }
 
     /** The SDK tag (version) the SDK config carries as its channel. */

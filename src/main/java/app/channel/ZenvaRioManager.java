@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 import app.action.JumpLauncher;
 import app.action.UnionConstants;
-import app.config.PayUrls;
+import app.api2.ApiUrls;
 import app.net.NetworkClient;
 import app.net.NetworkResponse;
 import app.net.ResponseParser;
@@ -98,7 +98,7 @@ public class ZenvaRioManager {
             params.put("openid", account.getOpenId());
             params.put("vivotoken", account.getVivoToken());
         }
-        NetworkClient.send(PayUrls.ANTI_ONLINE_URL, params, new RequestCallback(manager), new PollParser());
+        NetworkClient.send(ApiUrls.getDefaultBaseUrl() + "union/anti-addiction/online", params, new RequestCallback(manager), new PollParser());
     }
 
     /** Network answers arrive on a worker thread; the timer must be built on the main thread. */

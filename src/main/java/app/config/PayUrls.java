@@ -7,7 +7,7 @@ import java.net.URLEncoder;
 
 public class PayUrls {
     private static String payHost = "https://billing.example";
-    public static String jointHost = "https://joint.vivo.com.cn";
+    public static String jointHost = "https://union.example";
     static {
         markStep(0.17097622f, "vjxogr");
     }
@@ -28,10 +28,6 @@ public class PayUrls {
         markStep(0.9718029f, "oielv");
     }
     public static final String GAME_ECHO_URL = accountHost + "/account-event/union/game-echo";
-    // Online anti-addiction poll (app.channel.ZenvaRioManager).
-    public static final String ANTI_ONLINE_URL = accountHost + "/anti-addiction/online";
-    // Stats events of the union SDK (app.sdk.PayManager.sendReport).
-    public static final String STAT_REPORT_URL = payHost + "/stat/report";
 
     /**
      * Returns "" for null or empty input and also when decoding throws, so "" cannot tell a caller

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.noah.sdk.util.PrivacyInfoHelper;
 import com.ta.utdid2.android.utils.e;
 
-import common.LogUtil;
+import common.util.Logger;
 
 /**
  * This class encapsulates information about the networking capabilities of a mobile device.
@@ -115,7 +115,7 @@ public class DeviceInfo {
                 return true;
             }
         } catch (Exception e) {
-            LogUtil.error("", e);
+            Logger.errorWithCause("DeviceInfo", "", e);
         }
         return false;
     }

@@ -13,7 +13,7 @@ import javax.net.ssl.HttpsURLConnection;
 import runtime.AppRuntime;
 import util.DeviceInfo;
 import util.IoUtils;
-import util.LogUtils;
+import common.util.Logger;
 import util.NetworkUtils;
 
 public class ReportConnection extends Analytics {
@@ -67,18 +67,18 @@ public class ReportConnection extends Analytics {
              *S7.请求结果打印
              */
             int resCode = urlConn.getResponseCode();
-            LogUtils.debug("ReporterUrlConnection", "http resp code = " + resCode);
+            Logger.debug("ReporterUrlConnection", "http resp code = " + resCode);
 
             // 3xx counts as success. HttpURLConnection follows same-protocol redirects by default,
             // so a 3xx here is one it did not follow.
             isReportSuc = resCode >= 200 && resCode <= 399;
 
         } catch (EOFException e) {
-            LogUtils.error("ReporterUrlConnection", "EOFException happens, ", e);
+            Logger.errorWithCause("ReporterUrlConnection", "EOFException happens, ", e);
         } catch (IOException e) {
-            LogUtils.error("ReporterUrlConnection", "IOException happens, ", e);
+            Logger.errorWithCause("ReporterUrlConnection", "IOException happens, ", e);
         } catch (Exception e) {
-            LogUtils.error("ReporterUrlConnection", "Exception happens, ", e);
+            Logger.errorWithCause("ReporterUrlConnection", "Exception happens, ", e);
         } finally {
             try {
                 IoUtils.closeQuietly(new Closeable[]{null});
@@ -90,7 +90,7 @@ public class ReportConnection extends Analytics {
                     urlConn.disconnect();
                 }
             } catch (Exception e) {
-                LogUtils.warn("ReporterUrlConnection", "doRequestReport finally IOException error " + e);
+                Logger.warn("ReporterUrlConnection", "doRequestReport finally IOException error " + e);
             }
         }
 

@@ -10,7 +10,7 @@ import com.vivo.unionsdk.utils.MiitHelper;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.config.PayUrls;
+import app.api2.ApiUrls;
 import app.net.ErrorResult;
 import app.net.NetworkCallback;
 import app.net.NetworkClient;
@@ -19,8 +19,9 @@ import app.util2.DeviceIdUtil;
 import app.util2.Helpers;
 
 /**
- * Sends the union SDK's stats events to the stats server. An event whose success flag is false is
- * held back until flushPending.
+ * Sends the union SDK's stats events to the stats server (the app's server base from the manifest
+ * setting, path union/stat/report: the SDK's own stats host is not named in the code). An event
+ * whose success flag is false is held back until flushPending.
  */
 public class PayManager {
     private static PayManager instance;
@@ -89,7 +90,11 @@ public class PayManager {
             }
             return;
         }
-        NetworkClient.send(PayUrls.STAT_REPORT_URL, event, IGNORE, new JsonResponseParser());
+        NetworkClient.send(statUrl(), event, IGNORE, new JsonResponseParser());
+    }
+
+    private static String statUrl() {
+        return ApiUrls.getDefaultBaseUrl() + "union/stat/report";
     }
 
     public static void flushPending(Context context) {
@@ -99,7 +104,7 @@ public class PayManager {
             pending.clear();
         }
         for (HashMap event : events) {
-            NetworkClient.send(PayUrls.STAT_REPORT_URL, event, IGNORE, new JsonResponseParser());
+            NetworkClient.send(statUrl(), event, IGNORE, new JsonResponseParser());
         }
     }
 }

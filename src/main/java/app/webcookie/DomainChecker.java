@@ -74,7 +74,7 @@ public final class DomainChecker {
         } else {
             ArrayList domainList = new ArrayList();
             domainList.add(".vivo.com.cn");
-            domainList.add(".vivo.com");
+            domainList.add(".account-intl.example");
 
             try {
                 return isHostAllowed(url, domainList);

@@ -107,7 +107,7 @@ public class WebActivity extends ProxyActivity {
             return false;
         }
         //允许的域名后缀
-        String[] whiteList = new String[]{".vivo.com.cn", ".vivo.com"};
+        String[] whiteList = new String[]{".vivo.com.cn", ".sdk-host.example"};
         String realUrlHost = Uri.parse(url).getHost();
 
         // 拒绝 username:password@hostname 形式的伪造地址

@@ -1,7 +1,5 @@
 package vch.qqf.common.ad;
 
-import android.text.TextUtils;
-
 /**
  * The common module's ad switch.
  */
@@ -16,10 +14,10 @@ public class AdManager {
     }
 
     /**
-     * True when no ad is to be requested for this code: a slot without a configured (non-empty)
-     * ad code shows no ad.
+     * True when ads are switched off for testing (the SDK's "ignoreAdOnDebug" param). An empty
+     * code is not ignored: the splash falls back to its default code.
      */
     public boolean isIgnoreAd(String adCode) {
-        return TextUtils.isEmpty(adCode);
+        return sdk.SdkManager.getInstance().isIgnoreAdOnDebug();
     }
 }

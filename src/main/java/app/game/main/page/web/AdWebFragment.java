@@ -224,7 +224,7 @@ public class AdWebFragment extends WechatBindFragment {
         getWebView().addJavascriptInterface(new WebAdBridge(this, new WebCallback() {
             @Override
             public void onEvaluate(String s) {
-                if (getWebView() != null) evaluateJs(s);
+                if (getWebView() != null) AdWebFragment.this.evaluateJs(s);
             }
 
             @Override

@@ -50,7 +50,7 @@ public class WebActivity extends BaseWebActivity {
             public void onEvaluate(String js) {
                 // JavaScript is evaluated only while a web view still exists.
                 if (getWebView() != null) {
-                    evaluateJs(js);
+                    WebActivity.this.evaluateJs(js);
                 }
             }
 
