@@ -103,12 +103,11 @@ public final class AdSdk {
         private Session() {
         }
 
-        /** Loads the app's update info from the server; the last answer is kept. */
+        /** Loads the app's update info from the server (no caller reads the answer). */
         public void checkUpdate(Activity activity, String appId, boolean manual) {
-            new ModelLoader().loadModel(info -> lastUpdate = info);
+            new ModelLoader().loadModel(info -> {
+            });
         }
-
-        private Object lastUpdate;
 
         public void requestPermission(Activity activity, String appKey, PermissionHelper.PermissionCallback callback) {
             getPermissionHelper().requestPermission(activity, appKey, callback);
@@ -176,20 +175,8 @@ public final class AdSdk {
             return limited;
         }
 
-        public void setBlocked(boolean blocked) {
-            this.blocked = blocked;
-        }
-
         public void setPaused(boolean paused) {
             this.paused = paused;
-        }
-
-        public void setRestricted(boolean restricted) {
-            this.restricted = restricted;
-        }
-
-        public void setLimited(boolean limited) {
-            this.limited = limited;
         }
     }
 }

@@ -17,8 +17,4 @@ public class AppConfig {
     public boolean isExternalStorageEnabled() {
         return externalStorageEnabled;
     }
-
-    public void setExternalStorageEnabled(boolean enabled) {
-        this.externalStorageEnabled = enabled;
-    }
 }

@@ -38,12 +38,4 @@ public class PageConfig {
     public String getUrl() {
         return url;
     }
-
-    public String getTitleColor() {
-        return titleColor;
-    }
-
-    public boolean isShowProgress() {
-        return showProgress;
-    }
 }

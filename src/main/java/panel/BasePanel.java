@@ -11,10 +11,6 @@ public abstract class BasePanel {
         this.panelTag = builder.tag;
     }
 
-    public String getPanelTag() {
-        return panelTag;
-    }
-
     public abstract static class Builder {
 
         final String tag;

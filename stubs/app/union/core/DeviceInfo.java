@@ -61,13 +61,7 @@ public class DeviceInfo {
     private Context context;
     private String appId;
     private boolean debug;
-    private boolean loggingIn;
     private int state;
-    private int loginStatus;
-    private int orientation = 1;
-    private String loginType;
-    private int logoutCode;
-    private String orderList;
     private Activity topActivity;
     private Activity pendingActivity;
     private PayParams pendingRequest;
@@ -75,7 +69,6 @@ public class DeviceInfo {
     private HashMap callbackMap;
     private final HashMap<String, ResultCallback> pluginMap = new HashMap<>();
     private UiCallback pendingUiCallback;
-    private LifecycleListener currentListener;
     private ProgressListener progressListener;
     private StatusCallback statusCallback;
     private PayOrderCallback payOrderCallback;
@@ -148,10 +141,8 @@ public class DeviceInfo {
     }
 
     public class GroupManager {
-        private List items;
 
         public void refresh(List items) {
-            this.items = items;
         }
     }
 
@@ -178,7 +169,6 @@ public class DeviceInfo {
         this.appId = appId;
         this.debug = debug;
         if (options != null && options.getOrientation() != -1) {
-            this.orientation = options.getOrientation();
         }
         if (this.context instanceof Application) {
             ((Application) this.context).registerActivityLifecycleCallbacks(new TopActivityTracker());
@@ -306,7 +296,6 @@ public class DeviceInfo {
     }
 
     public void setOrientation(int orientation) {
-        this.orientation = orientation;
     }
 
     public void setLogLevel(int level) {
@@ -364,7 +353,6 @@ public class DeviceInfo {
     }
 
     public void setLoginType(String loginType) {
-        this.loginType = loginType;
     }
 
     public void reportOrder(OrderResultInfo info, boolean pushBySdk) {
@@ -397,12 +385,9 @@ public class DeviceInfo {
     }
 
     public void saveOrderList(String orderList) {
-        this.orderList = orderList;
     }
 
     public void setLogoutCode(int code) {
-        logoutCode = code;
-        loggingIn = false;
     }
 
     public void setAssist(int x, int y) {
@@ -415,7 +400,6 @@ public class DeviceInfo {
     }
 
     public void clearSession() {
-        loggingIn = false;
         state = 0;
     }
 
@@ -497,14 +481,13 @@ public class DeviceInfo {
     public static boolean isVibrateEnabled(DeviceInfo d) { return d.context != null; }
     public static boolean shouldCheck(DeviceInfo d, boolean force) { return force || d.context != null; }
     public static boolean checkChanged(DeviceInfo d, boolean force) { return d.context != null; }
-    public static void onExit(DeviceInfo d, Context context, long duration, String reason) { d.loggingIn = false; }
+    public static void onExit(DeviceInfo d, Context context, long duration, String reason) { }
     public static void prepareLogin(DeviceInfo d, Activity activity) { d.state = 1; }
-    public static void setLoggingIn(DeviceInfo d, boolean loggingIn) { d.loggingIn = loggingIn; }
+    public static void setLoggingIn(DeviceInfo d, boolean loggingIn) { }
 
     /** Ends the log-in: every registered EventListener gets the account. */
     public static void finishLogin(DeviceInfo d, Activity activity) {
         AccountInfo account = ChannelRegistry.getInstance().getAccount(d.context.getPackageName());
-        d.loggingIn = false;
         if (account == null || d.callbackMap == null) {
             return;
         }
@@ -524,9 +507,8 @@ public class DeviceInfo {
     public static void startLogin(DeviceInfo d, Activity activity) { d.startRealNameAuth(activity); }
     public static void setPendingUiCallback(DeviceInfo d, UiCallback callback) { d.pendingUiCallback = callback; }
     public static UiCallback getPendingUiCallback(DeviceInfo d) { return d.pendingUiCallback; }
-    public static void setCurrentListener(DeviceInfo d, LifecycleListener listener) { d.currentListener = listener; }
+    public static void setCurrentListener(DeviceInfo d, LifecycleListener listener) { }
     public static void setLoginStatus(DeviceInfo d, int status) {
-        d.loginStatus = status;
         if (d.progressListener != null) {
             d.progressListener.onProgress(status);
         }

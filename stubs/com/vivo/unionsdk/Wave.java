@@ -9,11 +9,9 @@ import java.security.MessageDigest;
 import java.util.List;
 
 public class Wave {
-    private static boolean loaded;
 
-    /** Loads the signing library: the stand-in only marks it loaded. */
+    /** Loads the signing library: the stand-in has none to load. */
     public static void ኌ() {
-        loaded = true;
     }
 
     /** Signs the values, joined with '&' in the given order. */

@@ -25,10 +25,6 @@ public class GrsConfigHolder {
         return context;
     }
 
-    public GrsBaseInfo getInfo() {
-        return info;
-    }
-
     /** Same parameters: equal unique codes of the two infos. */
     public boolean isSameConfig(GrsConfigHolder other) {
         return other != null && info != null && other.info != null

@@ -35,7 +35,6 @@ public class ZenvaRioManager {
     private boolean active;
     private int countdownSeconds = DEFAULT_POLL_SECONDS;
     private CountDownTimer2 timer;
-    private PollResponse lastResponse;
 
     public static synchronized ZenvaRioManager getInstance() {
         if (instance == null) {
@@ -106,8 +105,8 @@ public class ZenvaRioManager {
         manager.handler.post(new ResultTask(manager, response));
     }
 
+    /** ResultTask reads the answer itself; nothing here keeps it. */
     public static void handlePoll(ZenvaRioManager manager, PollResponse response) {
-        manager.lastResponse = response;
     }
 
     /** Polls again after the current countdown. */

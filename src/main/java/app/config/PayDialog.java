@@ -9,7 +9,8 @@ import android.net.Uri;
 import app.order.OrderCallback;
 
 /**
- * Shown before a payment when the vivo plug-in is missing or too old. In channel mode the user may
+ * The dialog before a payment when the vivo plug-in is missing or too old, as its button listeners
+ * read it (nothing in the app builds or shows it). In channel mode the user may
  * update the plug-in (PluginCheckListener) or switch channel (ChannelSwitchListener); otherwise
  * pay on (PositiveClickListener) or cancel (DismissClickListener). The outcome reaches the
  * callback as onOrderResult(code, null); code 0 means the payment went ahead.
@@ -37,21 +38,6 @@ public class PayDialog {
         this.targetVersion = targetVersion;
         this.payAction = payAction;
         this.callback = callback;
-    }
-
-    public void show() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity).setCancelable(false);
-        if (channelMode) {
-            builder.setMessage("当前支付服务版本过低，请更新后再支付")
-                    .setPositiveButton("更新", new PluginCheckListener(this))
-                    .setNegativeButton("其他支付方式", new ChannelSwitchListener(this));
-        } else {
-            builder.setMessage("确认支付？")
-                    .setPositiveButton("支付", new PositiveClickListener(this))
-                    .setNegativeButton("取消", new DismissClickListener(this));
-        }
-        dialog = builder.create();
-        dialog.show();
     }
 
     public void pay() {

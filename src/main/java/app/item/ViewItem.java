@@ -23,7 +23,6 @@ public class ViewItem implements StringCipher {
     public int leftPadding;
     public int topPadding;
     public int rightPadding;
-    public int bottomPadding;
     public int leftMargin;
     public int rightMargin;
     public int bottomMargin;
@@ -65,10 +64,6 @@ public class ViewItem implements StringCipher {
 
     public boolean isHidden() {
         return hidden;
-    }
-
-    public void setHidden(boolean hidden) {
-        this.hidden = hidden;
     }
 
     /** Pixels moved per frame. */

@@ -36,10 +36,6 @@ public abstract class FullScreenAd<T> {
         return null;
     }
 
-    public int getMethod() {
-        return method;
-    }
-
     public String getUrl() {
         return url;
     }

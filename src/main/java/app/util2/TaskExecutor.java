@@ -54,11 +54,6 @@ public final class TaskExecutor {
         EXECUTOR.execute(() -> new DelegatingIdsCallback(callback).ᠤ(fetchIds(context)));
     }
 
-    /** Fetches the ids in the background and keeps them. */
-    public static void loadDeviceIds(Context context) {
-        EXECUTOR.execute(() -> new IdsCallback().ᠤ(fetchIds(context)));
-    }
-
     private static final class EmptyIds implements MiitHelper.u3169 {
         static final EmptyIds INSTANCE = new EmptyIds();
 

@@ -136,7 +136,7 @@ public class NavigationRouter {
         }
     }
 
-    /** Downloads the app at url through the system download manager. */
+    /** Downloads the app at url through DownloadService, which then offers the install. */
     public static void startAppDownload(Activity activity, String url, String pkgName, String exts, String title) {
         DownloadHelper.startDownload(activity, url);
     }

@@ -19,11 +19,6 @@ import app.util2.NetworkUtil;
  */
 public class NetworkHelper {
 
-    /** True when the active network is connected. */
-    public static boolean isNetworkAvailable(Context context) {
-        return NetworkUtil.isNetworkConnected(context);
-    }
-
     /** The connected network's name ("WIFI", or "extra_subtype" on mobile), else null. */
     public static String getNetworkInfo(Context context) {
         return NetworkUtil.getNetworkName(context);

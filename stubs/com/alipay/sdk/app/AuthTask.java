@@ -12,10 +12,8 @@ public class AuthTask {
 
     private static Map<String, String> nextResult;
 
-    private final Activity activity;
 
     public AuthTask(Activity activity) {
-        this.activity = activity;
     }
 
     /** For tests: the result the next authV2 call returns, e.g. "9000" and "result_code=200&auth_code=x". */

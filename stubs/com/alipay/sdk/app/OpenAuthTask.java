@@ -20,10 +20,8 @@ public class OpenAuthTask {
     private static String nextMemo;
     private static Bundle nextBundle;
 
-    private final Activity activity;
 
     public OpenAuthTask(Activity activity) {
-        this.activity = activity;
     }
 
     public enum BizType {

@@ -14,10 +14,8 @@ public class PayTask {
 
     private static Map<String, String> nextResult;
 
-    private final Activity activity;
 
     public PayTask(Activity activity) {
-        this.activity = activity;
     }
 
     /** For tests: the result the next payV2 call returns (then it falls back to cancelled). */

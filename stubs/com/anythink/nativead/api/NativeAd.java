@@ -10,13 +10,11 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.StandIn;
 
 public class NativeAd {
-    private final Context context;
     private final ATAdInfo info;
     private ATNativeEventExListener eventListener;
     private ATNativeDislikeListener dislikeListener;
 
     NativeAd(Context context, String placementId) {
-        this.context = context;
         this.info = new ATAdInfo(placementId);
     }
 

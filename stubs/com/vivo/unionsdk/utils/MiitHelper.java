@@ -5,7 +5,6 @@
 package com.vivo.unionsdk.utils;
 
 public class MiitHelper {
-    private static boolean initialized;
 
     /** Callback receiving the device ids. */
     public interface u1824 {
@@ -22,7 +21,6 @@ public class MiitHelper {
     }
 
     public static void initMiitLibrary() {
-        initialized = true;
     }
 
 }

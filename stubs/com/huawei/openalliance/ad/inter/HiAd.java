@@ -6,11 +6,6 @@ import android.content.Context;
 
 public class HiAd {
     private static HiAd instance;
-    private boolean userInfoEnabled;
-    private boolean logEnabled;
-    private int logLevel;
-    private String grsAppName;
-    private String grsCountry;
 
     public static synchronized HiAd getInstance(Context context) {
         if (instance == null) {
@@ -20,20 +15,14 @@ public class HiAd {
     }
 
     public void enableUserInfo(boolean enable) {
-        this.userInfoEnabled = enable;
     }
 
     public void initLog(boolean enable, int level) {
-        this.logEnabled = enable;
-        this.logLevel = level;
     }
 
     public void initGrs(String appName) {
-        this.grsAppName = appName;
     }
 
     public void initGrs(String appName, String country) {
-        this.grsAppName = appName;
-        this.grsCountry = country;
     }
 }

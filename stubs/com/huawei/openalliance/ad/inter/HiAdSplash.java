@@ -8,7 +8,6 @@ import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 
 public class HiAdSplash {
     private static HiAdSplash instance;
-    private int sloganDefTime;
 
     public static synchronized HiAdSplash getInstance(Context context) {
         if (instance == null) {
@@ -18,7 +17,6 @@ public class HiAdSplash {
     }
 
     public void setSloganDefTime(int time) {
-        this.sloganDefTime = time;
     }
 
     public boolean isAvailable(AdSlotParam param) {

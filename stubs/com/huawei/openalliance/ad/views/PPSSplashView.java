@@ -18,7 +18,6 @@ public class PPSSplashView extends FrameLayout {
     /** How long a splash ad stays before it reports dismissed. */
     public static final long SPLASH_SHOW_MS = 3000L;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private AdSlotParam adSlotParam;
     private AdListener listener;
     private boolean loaded;
     private boolean dismissScheduled;
@@ -29,7 +28,6 @@ public class PPSSplashView extends FrameLayout {
     }
 
     public void setAdSlotParam(AdSlotParam param) {
-        this.adSlotParam = param;
     }
 
     public void setAdListener(AdListener listener) {

@@ -217,8 +217,7 @@ public class BannerAdView extends RelativeLayout {
         current = SystemClock.uptimeMillis();
         // The interval is measured from the start of this load, not from when rendering finishes.
         lastLoadTime = current;
-        // The same ExpressAd instance is destroyed and then given a new render listener on every
-        // refresh.
+        // The same ExpressAd instance is destroyed and then loaded again on every refresh.
         adInstance.destroy();
         adInstance.load(this, new ExpressAd.ExpressAdListener() {
             @Override

@@ -56,10 +56,6 @@ public class QfqSdkInfo {
         this.appName = appName;
     }
 
-    public String getAppChannel() {
-        return appChannel;
-    }
-
     public void setAppChannel(String appChannel) {
         this.appChannel = appChannel;
     }
@@ -80,64 +76,32 @@ public class QfqSdkInfo {
         this.adTurn = adTurn;
     }
 
-    public boolean isAppOpen() {
-        return appOpen;
-    }
-
     public void setAppOpen(boolean appOpen) {
         this.appOpen = appOpen;
-    }
-
-    public String getMemberId() {
-        return memberId;
     }
 
     public void setMemberId(String memberId) {
         this.memberId = memberId;
     }
 
-    public String getCsjId() {
-        return csjId;
-    }
-
     public void setCsjId(String csjId) {
         this.csjId = csjId;
-    }
-
-    public boolean isLogEnabled() {
-        return logEnabled;
     }
 
     public void setLogEnabled(boolean logEnabled) {
         this.logEnabled = logEnabled;
     }
 
-    public boolean isAdPopConfirm() {
-        return adPopConfirm;
-    }
-
     public void setAdPopConfirm(boolean adPopConfirm) {
         this.adPopConfirm = adPopConfirm;
-    }
-
-    public JSONObject getCustomConfig() {
-        return customConfig;
     }
 
     public void setCustomConfig(JSONObject customConfig) {
         this.customConfig = customConfig;
     }
 
-    public QfqAdLoader getQfqAdLoader() {
-        return qfqAdLoader;
-    }
-
     public void setQfqAdLoader(QfqAdLoader qfqAdLoader) {
         this.qfqAdLoader = qfqAdLoader;
-    }
-
-    public QfqDataLoader getQfqDataLoader() {
-        return qfqDataLoader;
     }
 
     public void setQfqDataLoader(QfqDataLoader qfqDataLoader) {
@@ -150,10 +114,6 @@ public class QfqSdkInfo {
 
     public void setQfqNetworkLoader(QfqNetworkLoader qfqNetworkLoader) {
         this.qfqNetworkLoader = qfqNetworkLoader;
-    }
-
-    public QfqConfigInterfaceLoader getQfqConfigInterfaceLoader() {
-        return qfqConfigInterfaceLoader;
     }
 
     public void setQfqConfigInterfaceLoader(QfqConfigInterfaceLoader qfqConfigInterfaceLoader) {

@@ -2,14 +2,15 @@ package vch.qqf.common.utils;
 
 import android.content.Context;
 
+import app.util5.ScreenUtil;
+
 /**
  * dp to px and screen size.
  */
 public class QfqDensityUtil {
 
     public static int dip2px(Context context, float dp) {
-        float density = context.getResources().getDisplayMetrics().density;
-        return (int) (dp * density + 0.5f);
+        return ScreenUtil.dp2px(context, dp);
     }
 
     public static int getScreenWidth(Context context) {

@@ -2,24 +2,22 @@ package vch.qqf.common.utils;
 
 import android.content.Context;
 
+import app.util5.ResourceUtils;
+
 /**
- * Resource ids looked up by name; 0 when there is no such resource.
+ * Resource ids looked up by name; 0 when there is no such resource (through app.util5.ResourceUtils).
  */
 public class QfqResourceUtil {
 
     public static int getDrawableId(Context context, String name) {
-        return getId(context, name, "drawable");
+        return ResourceUtils.getDrawableId(context, name);
     }
 
     public static int getAnimId(Context context, String name) {
-        return getId(context, name, "anim");
+        return ResourceUtils.getAnimId(context, name);
     }
 
     public static int getMipmapId(Context context, String name) {
-        return getId(context, name, "mipmap");
-    }
-
-    private static int getId(Context context, String name, String type) {
-        return context.getResources().getIdentifier(name, type, context.getPackageName());
+        return ResourceUtils.getMipmapId(context, name);
     }
 }

@@ -1,10 +1,9 @@
 package vch.qqf.common.utils;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 import android.os.Build;
-import android.os.Bundle;
+
+import app.util5.AppUtils2;
 
 /**
  * System queries: manifest meta-data, version name and SDK level.
@@ -13,24 +12,10 @@ public class QfqSystemUtil {
 
     /**
      * Returns the application meta-data value under key as a string (numbers included), or null
-     * when it is absent or cannot be read.
+     * when it is absent or cannot be read (through app.util5.AppUtils2).
      */
     public static String getMetaData(Context context, String key) {
-        if (context == null || key == null) {
-            return null;
-        }
-        try {
-            ApplicationInfo info = context.getPackageManager()
-                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Bundle metaData = info.metaData;
-            if (metaData == null) {
-                return null;
-            }
-            Object value = metaData.get(key);
-            return value == null ? null : String.valueOf(value);
-        } catch (Exception e) {
-            return null;
-        }
+        return AppUtils2.getMetaData(context, key);
     }
 
     /** The app's versionName, or "" when it cannot be read. */

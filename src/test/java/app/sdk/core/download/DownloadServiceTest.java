@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -18,6 +19,7 @@ import android.os.Looper;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -33,10 +35,13 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import ant.xingfudot.happy.R;
 import ant.xingfudot.happy.TestBackend;
+import app.bridge.AdJsBridge;
+import host.WebHostCallback;
 import server.BackendServer;
 
 /**
- * DownloadService (extra "appurl"): downloads the APK from the server into the app's download
+ * DownloadService (extra "appurl", started by a page's download through app.util6.DownloadHelper):
+ * downloads the APK from the server into the app's download
  * folder and offers its install through the FileProvider; a failed or impossible download says so
  * in its notification.
  */
@@ -76,7 +81,11 @@ public class DownloadServiceTest {
 
     /** Starts the service for url and waits until its download task has reported. */
     private Notification download(String url) {
-        Intent intent = new Intent(app, DownloadService.class).putExtra("appurl", url);
+        return run(new Intent(app, DownloadService.class).putExtra("appurl", url));
+    }
+
+    /** Runs the service with the intent it was started with, until its download task reported. */
+    private Notification run(Intent intent) {
         Robolectric.buildService(DownloadService.class, intent).create().startCommand(0, 1);
         String done = app.getString(R.string.app_name) + "下载";
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -133,7 +142,16 @@ public class DownloadServiceTest {
     @Test
     public void downloadRunsToTheFileAndOffersTheInstall() throws Exception {
         freeSpace();
-        Notification n = download(base + "download/game.apk?size=200000");
+        // A page asks for the app through the bridge's download handler.
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        WebHostCallback host = (WebHostCallback) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{WebHostCallback.class}, (proxy, method, args) ->
+                        method.getName().equals("getHostActivity") ? page : null);
+        new AdJsBridge(host).downloadApp(base + "download/game.apk?size=200000", "com.example.game", "", "game");
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(DownloadService.class.getName(), started.getComponent().getClassName());
+
+        Notification n = run(started);
         assertEquals(app.getString(R.string.app_name) + "下载完成", n.tickerText.toString());
         assertInstallOffered();
     }

@@ -22,11 +22,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
+import game.client.main.ui.activity.AppDriver;
 import game.client.main.ui.activity.WebGameActivity;
 
 /**
- * ReminderService schedules the noon reminder; when the alarm fires the notification shows the
- * text, and tapping it opens the home screen marked as a notification tap.
+ * Home (the launcher's WebGameActivity) starts ReminderService, which schedules the noon reminder;
+ * when the alarm fires the notification shows the text, and tapping it opens the home screen
+ * marked as a notification tap.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderServiceTest {
@@ -34,8 +36,15 @@ public class ReminderServiceTest {
     @Test
     public void schedulesTheNoonReminderThatShowsTheNotification() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Robolectric.buildService(ReminderService.class, new Intent(app, ReminderService.class))
-                .create().startCommand(0, 1);
+        // The app starts from the launcher: home asks for the reminder service.
+        AppDriver.resetProcessState();
+        new AppDriver().launch();
+        Intent started;
+        do {
+            started = shadowOf(app).getNextStartedService();
+            assertNotNull("reminder service started", started);
+        } while (!ReminderService.class.getName().equals(started.getComponent().getClassName()));
+        Robolectric.buildService(ReminderService.class, started).create().startCommand(0, 1);
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         ShadowAlarmManager.ScheduledAlarm alarm = null;
         for (int i = 0; i < 100 && alarm == null; i++) {
@@ -55,9 +64,13 @@ public class ReminderServiceTest {
 
         // The alarm fires: the reminder notification appears.
         alarm.operation.send();
-        shadowOf(Looper.getMainLooper()).idle();
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification shown = shadowOf(nm).getNotification(1);
+        Notification shown = null;
+        for (int i = 0; i < 100 && shown == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+            shown = shadowOf(nm).getNotification(1);
+        }
         assertNotNull("notification shown", shown);
         assertEquals("您有游戏现金可提现，点击提现", shadowOf(shown).getContentText().toString());
 

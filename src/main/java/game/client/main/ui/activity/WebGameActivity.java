@@ -2,6 +2,7 @@ package game.client.main.ui.activity;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -25,6 +26,7 @@ import app.api2.CoinManager;
 import app.modules.ModuleManager;
 import app.order.LifecycleListener;
 import app.share2.LoginStateHolder;
+import app.sdk2.ServiceUtil;
 import app.sdk2.SystemUiHelper;
 import app.tracking.ResultCallback;
 import app.util5.AppStatus;
@@ -33,6 +35,7 @@ import raltabex.ksgw8.home.BaseHomeActivity;
 import raltabex.ksgw8.mxdgvce3.account.SdkManager;
 import vivo.account.VivoAccountManager;
 import wechat.bind.WechatBindFragment;
+import talmeto.jaborblxwp6.ponhao4.service.ReminderService;
 
 import annotation.NonNullMarker;
 import annotation.NullableMarker;
@@ -166,6 +169,8 @@ public class WebGameActivity extends BaseHomeActivity {
                 QfqStatistics.create("notification").params("work", "点击通知栏").send();
             }
         }
+        // Home schedules the noon reminder whose notification tap is counted above.
+        ServiceUtil.startService(this, new Intent(this, ReminderService.class));
 
 
         WebView.setWebContentsDebuggingEnabled(true);
