@@ -4,7 +4,7 @@ package com.anythink.nativead.api;
 
 import android.content.Context;
 
-import com.anythink.core.api.StandIn;
+import com.bytedance.sdk.openadsdk.StandIn;
 
 import java.util.Map;
 

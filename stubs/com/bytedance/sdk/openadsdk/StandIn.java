@@ -1,6 +1,6 @@
 // Stand-in for the Pangle (CSJ) / GroMore mediation ad SDK (com.bytedance.sdk.openadsdk):
-// shared helpers of the stand-in: the main-thread handler and the placeholder ad view (a long
-// press on it closes the ad through its dislike callback).
+// shared helpers of the ad stand-ins (this one and TopOn com.anythink): the main-thread handler and
+// the placeholder ad view (a long press on it closes the ad through its dislike callback).
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
