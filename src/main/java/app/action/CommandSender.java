@@ -7,6 +7,7 @@ import android.os.Bundle;
 import java.util.HashMap;
 
 import app.ipc.ExecuteCallbacks;
+import dorrelor.pay.PayManager;
 
 /**
  * Command transport to the vivo plug-in service without an AIDL connection: each call goes to the
@@ -71,8 +72,7 @@ public class CommandSender {
     }
 
     private Intent newIntent(String type, String packageName, int sdkVersion) {
-        // The plug-in service stand-in is declared in this app's own manifest.
-        return new Intent(ACTION_COMMAND).setPackage(context.getPackageName())
+        return new Intent(ACTION_COMMAND).setPackage(PayManager.PLUGIN_PACKAGE)
                 .putExtra(EXTRA_TYPE, type)
                 .putExtra("packageName", packageName)
                 .putExtra("sdkVersion", sdkVersion);

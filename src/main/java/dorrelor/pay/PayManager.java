@@ -23,6 +23,7 @@ import app.ipc.ExecuteService;
  */
 public class PayManager extends RemoteService {
     public static final String ACTION_EXECUTE = "com.vivo.sdkplugin.action.EXECUTE";
+    public static final String PLUGIN_PACKAGE = "com.vivo.sdkplugin";
     private static final int COMPAT_VERSION_LIMIT = 640;
 
     private final int pluginVersion;
@@ -64,8 +65,8 @@ public class PayManager extends RemoteService {
 
     @Override
     public void connect() {
-        // The plug-in service stand-in is declared in this app's own manifest.
-        Intent intent = new Intent(ACTION_EXECUTE).setPackage(context.getPackageName());
+        // The plug-in is its own app, the package whose version the SDK checks.
+        Intent intent = new Intent(ACTION_EXECUTE).setPackage(PLUGIN_PACKAGE);
         try {
             bound = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
         } catch (Exception e) {

@@ -76,13 +76,13 @@ public final class VivoSdkState {
     }
 
     /**
-     * What the system does for the plug-in service declared in the manifest: a bind with the
-     * plug-in's action gets the stand-in service's binder (Robolectric binds nothing by itself).
+     * What the system does when vivo's plug-in app is installed: a bind with the plug-in's action
+     * and package gets the stand-in service's binder (Robolectric binds nothing by itself).
      */
     public static void bindPluginService() {
         Application app = RuntimeEnvironment.getApplication();
         android.app.Service service = org.robolectric.Robolectric.buildService(com.vivo.sdkplugin.PluginService.class).create().get();
-        Intent intent = new Intent(dorrelor.pay.PayManager.ACTION_EXECUTE).setPackage(app.getPackageName());
+        Intent intent = new Intent(dorrelor.pay.PayManager.ACTION_EXECUTE).setPackage(dorrelor.pay.PayManager.PLUGIN_PACKAGE);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
                 new android.content.ComponentName(app, com.vivo.sdkplugin.PluginService.class), service.onBind(intent));
     }
