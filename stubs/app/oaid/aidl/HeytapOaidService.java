@@ -6,7 +6,6 @@ package app.oaid.aidl;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
-import android.os.Parcel;
 import android.os.RemoteException;
 
 public interface HeytapOaidService extends IInterface {
@@ -46,20 +45,7 @@ public interface HeytapOaidService extends IInterface {
 
             @Override
             public String getSerID(String a0, String a1, String a2) throws RemoteException {
-                Parcel data = Parcel.obtain();
-                Parcel reply = Parcel.obtain();
-                try {
-                    data.writeInterfaceToken(DESCRIPTOR);
-                    data.writeString(a0);
-                    data.writeString(a1);
-                    data.writeString(a2);
-                    remote.transact(1, data, reply, 0);
-                    reply.readException();
-                    return reply.readString();
-                } finally {
-                    reply.recycle();
-                    data.recycle();
-                }
+                return BinderCalls.readString(remote, DESCRIPTOR, 1, a0, a1, a2);
             }
         }
     }

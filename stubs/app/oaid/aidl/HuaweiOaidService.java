@@ -6,7 +6,6 @@ package app.oaid.aidl;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
-import android.os.Parcel;
 import android.os.RemoteException;
 
 public interface HuaweiOaidService extends IInterface {
@@ -46,17 +45,7 @@ public interface HuaweiOaidService extends IInterface {
 
             @Override
             public String getOaid() throws RemoteException {
-                Parcel data = Parcel.obtain();
-                Parcel reply = Parcel.obtain();
-                try {
-                    data.writeInterfaceToken(DESCRIPTOR);
-                    remote.transact(1, data, reply, 0);
-                    reply.readException();
-                    return reply.readString();
-                } finally {
-                    reply.recycle();
-                    data.recycle();
-                }
+                return BinderCalls.readString(remote, DESCRIPTOR, 1);
             }
         }
     }

@@ -6,7 +6,6 @@ package app.oaid.aidl;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
-import android.os.Parcel;
 import android.os.RemoteException;
 
 public interface ZuiOaidService extends IInterface {
@@ -47,32 +46,12 @@ public interface ZuiOaidService extends IInterface {
 
             @Override
             public String getOAID() throws RemoteException {
-                Parcel data = Parcel.obtain();
-                Parcel reply = Parcel.obtain();
-                try {
-                    data.writeInterfaceToken(DESCRIPTOR);
-                    remote.transact(1, data, reply, 0);
-                    reply.readException();
-                    return reply.readString();
-                } finally {
-                    reply.recycle();
-                    data.recycle();
-                }
+                return BinderCalls.readString(remote, DESCRIPTOR, 1);
             }
 
             @Override
             public boolean isSupport() throws RemoteException {
-                Parcel data = Parcel.obtain();
-                Parcel reply = Parcel.obtain();
-                try {
-                    data.writeInterfaceToken(DESCRIPTOR);
-                    remote.transact(3, data, reply, 0);
-                    reply.readException();
-                    return reply.readInt() != 0;
-                } finally {
-                    reply.recycle();
-                    data.recycle();
-                }
+                return BinderCalls.readBoolean(remote, DESCRIPTOR, 3);
             }
         }
     }
