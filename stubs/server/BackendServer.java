@@ -207,6 +207,7 @@ public class BackendServer {
         if (matches(path, "page/profile")) return page("个人资料", "ID " + memberId + "，昵称 " + (nickname == null ? "未绑定微信" : nickname));
         if (matches(path, "page/withdraw/list")) return page("提现明细", "暂无提现记录");
         if (matches(path, "page/withdraw")) return page("提现", "金币 " + coin + "，约 " + String.format(Locale.ROOT, "%.2f", coin / COINS_PER_YUAN) + " 元");
+        if (matches(path, "game/2048")) return gamePage("2048");
         if (matches(path, "game/idiom")) return gamePage("猜成语");
         if (matches(path, "game/scratchcard")) return gamePage("刮刮卡");
         if (matches(path, "game/turntable")) return gamePage("幸运转盘");
@@ -635,12 +636,13 @@ public class BackendServer {
 
     /**
      * One navigation list (AdConfig.BottomNavigationList): an entry per tab (QfqModuleConfig: module
-     * name, title, statistics name "tab_" + name, colours; a web tab's url is its page on this
-     * server) and the index of the default tab (the first tab when it is not in the list).
+     * name, title, statistics name from settings ("tab_" + name when it has none), colours; a web
+     * tab's url is its page on this server) and the index of the default tab (the first tab when it is not in the list).
      */
     private JSONObject navigationList(JSONArray names, JSONObject nav) throws JSONException {
         JSONObject titles = nav.optJSONObject("titles");
         JSONObject pages = nav.optJSONObject("pages");
+        JSONObject statistics = nav.optJSONObject("statistics");
         JSONArray list = new JSONArray();
         int defaultIndex = 0;
         for (int i = 0; names != null && i < names.length(); i++) {
@@ -656,7 +658,8 @@ public class BackendServer {
             list.put(new JSONObject()
                     .put("name", name)
                     .put("title", title)
-                    .put("statistics", "tab_" + name.toLowerCase(Locale.ROOT))
+                    .put("statistics", statistics == null ? "tab_" + name.toLowerCase(Locale.ROOT)
+                            : statistics.optString(name, "tab_" + name.toLowerCase(Locale.ROOT)))
                     .put("normalColor", nav.optString("normalColor"))
                     .put("selectedColor", nav.optString("selectedColor"))
                     .put("url", page.isEmpty() ? "" : "http://127.0.0.1:" + getPort() + "/" + page)
@@ -833,14 +836,19 @@ public class BackendServer {
                     .put("channel", "").put("captchaUrl", ""));
             s.put("channel/screen-status", new JSONObject().put("isScreen", false));
             // The home tabs (module names of the app's registry): which are shown, their titles, the
-            // default tab, per-channel tab lists, web tabs' pages, colours; the WeChat app id.
+            // default tab, per-channel tab lists, web tabs' pages, statistics names, colours; the
+            // WeChat app id. The game tab's statistics name "2048" switches on home's reward round.
             s.put("sdk/config/navigation", new JSONObject()
-                    .put("tabs", new JSONArray(new String[]{"QFQ_DELICIOUS_FOOD", "QFQ_COLLECTION", "QFQ_LIFE_COUNTDOWN", "QFQ_EXAMINE", "QFQ_MINE"}))
+                    .put("tabs", new JSONArray(new String[]{"QFQ_DELICIOUS_FOOD", "QFQ_COLLECTION", "QFQ_LIFE_COUNTDOWN",
+                            "QFQ_EXAMINE", "QFQ_WEB", "QFQ_RED_PACKET", "QFQ_MINE"}))
                     .put("defaultTab", "QFQ_DELICIOUS_FOOD")
                     .put("titles", new JSONObject().put("QFQ_DELICIOUS_FOOD", "美食").put("QFQ_COLLECTION", "收藏")
                             .put("QFQ_LIFE_COUNTDOWN", "人生").put("QFQ_EXAMINE", "今日").put("QFQ_RED_PACKET", "红包")
-                            .put("QFQ_RECOMMEND_SETTING", "推荐").put("QFQ_WEB", "猜成语").put("QFQ_MINE", "我的"))
-                    .put("pages", new JSONObject().put("QFQ_WEB", "game/idiom"))
+                            .put("QFQ_RECOMMEND_SETTING", "推荐").put("QFQ_WEB", "2048").put("QFQ_MINE", "我的"))
+                    .put("pages", new JSONObject().put("QFQ_WEB", "game/2048"))
+                    .put("statistics", new JSONObject().put("QFQ_DELICIOUS_FOOD", "tab_food").put("QFQ_COLLECTION", "tab_collection")
+                            .put("QFQ_LIFE_COUNTDOWN", "tab_life").put("QFQ_EXAMINE", "tab_today").put("QFQ_RED_PACKET", "tab_red_packet")
+                            .put("QFQ_RECOMMEND_SETTING", "tab_recommend").put("QFQ_WEB", "game_2048").put("QFQ_MINE", "tab_mine"))
                     .put("channels", new JSONObject())
                     .put("normalColor", "#999999")
                     .put("selectedColor", "#FF5A3C")

@@ -17,9 +17,9 @@ import raltabex.ksgw8.mxdgvce3.checkin.NewcomerRewardActivity;
 
 /**
  * CoinManager's check-in state: navigationEvents publishes the check-in config that the server
- * answers to GET Home/Checkin, and startActivityForResult refreshes it and opens the newcomer
- * reward page for a result while that reward is unclaimed (firstStatus 0). Activities of a
- * skipped class never get the page opened over them.
+ * answers to GET Home/Checkin, and startActivityForResult refreshes it and opens the reward page
+ * (the newcomer reward page, which reads that config) for a result. Activities of a skipped class
+ * never get the page opened over them.
  */
 class Navigator {
 
@@ -67,9 +67,7 @@ class Navigator {
                         if (activity == null || activity.isFinishing() || skipped.contains(activity.getClass())) {
                             return;
                         }
-                        if (config.getFirstStatus() == 0) {
-                            activity.startActivityForResult(new Intent(activity, NewcomerRewardActivity.class), requestCode);
-                        }
+                        activity.startActivityForResult(new Intent(activity, NewcomerRewardActivity.class), requestCode);
                     }
                 });
     }

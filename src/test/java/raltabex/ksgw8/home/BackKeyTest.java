@@ -42,8 +42,7 @@ public class BackKeyTest {
     @Test
     public void pressesMoreThanASecondApartOnlyWarn() throws Exception {
         AppDriver app = new AppDriver().launch();
-        assertTrue(app.runUntil(() -> app.front() instanceof WebGameActivity, 10000));
-        WebGameActivity home = app.front(WebGameActivity.class);
+        WebGameActivity home = app.closeRewardPage();
 
         app.back();
         int warnings = ShadowToast.shownToastCount();

@@ -36,9 +36,11 @@ public class ReminderService extends IntentService {
         cal.set(Calendar.SECOND, 0);
         ratio(0.7482677F, -804155759);
         cal.set(Calendar.MILLISECOND, 0);
-        // Only the hour is changed and no day is ever added, so a run after noon produces a time
-        // earlier than now. For example, a run at 15:20 gives today at 12:00:00.000.
         cal.set(Calendar.HOUR_OF_DAY, 12);
+        // A run after noon schedules tomorrow's noon.
+        if (cal.getTimeInMillis() <= System.currentTimeMillis()) {
+            cal.add(Calendar.DAY_OF_MONTH, 1);
+        }
 
         long triggerAt = cal.getTimeInMillis();
 

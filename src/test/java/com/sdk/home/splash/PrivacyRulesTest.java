@@ -1,6 +1,7 @@
 package com.sdk.home.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -50,7 +51,7 @@ public class PrivacyRulesTest {
     public void consentIsAskedOnlyOnce() throws Exception {
         AppDriver app = new AppDriver().launch();
         app.click(R.id.tv_positive);
-        assertTrue(app.runUntil(() -> app.front() instanceof WebGameActivity, 10000));
+        assertNotNull("home", app.closeRewardPage());
 
         // the splash comes back (logout) and goes on without asking again
         SdkManager.getInstance().logout(app.front(), false);
@@ -68,6 +69,6 @@ public class PrivacyRulesTest {
         app.click(R.id.tv_ok);
 
         assertTrue(PrivacyActivity.hasShownPrivacy(context));
-        assertTrue(app.runUntil(() -> app.front() instanceof WebGameActivity, 10000));
+        assertNotNull("home", app.closeRewardPage());
     }
 }

@@ -6,7 +6,6 @@ import static ant.xingfudot.happy.RewardsSupport.idle;
 import static ant.xingfudot.happy.RewardsSupport.launch;
 import static ant.xingfudot.happy.RewardsSupport.next;
 import static ant.xingfudot.happy.RewardsSupport.text;
-import static ant.xingfudot.happy.RewardsSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -33,12 +32,11 @@ import app.api2.CoinManager;
 import app.core.home.dialog.RewardResultActivity;
 import app.registry.CallbackRegistry;
 import game.client.main.ui.activity.WebGameActivity;
-import raltabex.ksgw8.home.BaseHomeActivity;
 import server.BackendServer;
 
 /**
  * The newcomer reward as the home screen's reward round opens it: CoinManager's reward page
- * (request 70) while the server says the reward is unclaimed, then the home screen's result
+ * (request 70), then the home screen's result
  * handling: prize flash, check-in dialog, (video,) Home/DoFirst and the result dialog.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,12 +71,6 @@ public class NewcomerRewardActivityTest {
         assertEquals(3000, server.getCoin());
         assertEquals("新人奖励", text(result, R.id.tv_title));
         assertEquals("+3000.0金币", text(result, R.id.tv_reward));
-
-        // Claimed: the next reward round only refreshes, no newcomer page opens again.
-        CoinManager.getInstance().startActivityForResult(home, BaseHomeActivity.REQUEST_CODE);
-        waitFor(() -> CoinManager.getInstance().getNavigationEvents().getValue().getFirstStatus() == 1);
-        idle(Duration.ofMillis(100));
-        assertNoneStarted(NewcomerRewardActivity.class);
     }
 
     @Test

@@ -91,7 +91,11 @@ public class UserCenterFragment2Test {
         PermissionActivity permission = org.robolectric.Robolectric.buildActivity(PermissionActivity.class,
                 next(PermissionActivity.class)).setup().get();
         RecyclerView permissions = permission.findViewById(R.id.rv_list);
+        permissions.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        permissions.layout(0, 0, 1080, 1920);
         assertTrue(permissions.getAdapter().getItemCount() > 0);
+        assertEquals("rows shown", permissions.getAdapter().getItemCount(), permissions.getChildCount());
 
         click(list, "隐私政策");
         assertTrue(next(WebViewActivity.class).getStringExtra("").endsWith("page/privacy"));

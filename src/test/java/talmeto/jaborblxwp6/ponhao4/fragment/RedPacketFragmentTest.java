@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import ant.xingfudot.happy.R;
 import ant.xingfudot.happy.TestBackend;
 import app.feature.ui.dialog.LuckyPacketDialog;
+import app.union.core.VivoSdkState;
 import app.feature.ui.dialog.RedPacketRewardActivity;
 import app.feature.ui.dialog.RewardResultActivity;
 import game.client.main.ui.widget.RedPacketGuideView;
@@ -88,14 +89,20 @@ public class RedPacketFragmentTest {
         Intent resultIntent = next(RewardResultActivity.class);
         RewardResultActivity result = Robolectric.buildActivity(RewardResultActivity.class, resultIntent).setup().get();
         assertEquals("+20金币", ((TextView) result.findViewById(R.id.tv_coin)).getText().toString());
-        // The button works only after 3 s.
-        result.findViewById(R.id.tv_content).performClick();
+        // The confirm works only after 3 s.
+        tapText(result, "确定");
         assertFalse(result.isFinishing());
         idle(Duration.ofSeconds(3));
-        result.findViewById(R.id.tv_content).performClick();
+        tapText(result, "确定");
         assertTrue(result.isFinishing());
         deliver(resultIntent, result);
-        next(LuckyPacketDialog.class);
+        LuckyPacketDialog lucky = Robolectric.buildActivity(LuckyPacketDialog.class, next(LuckyPacketDialog.class)).setup().get();
+        tapText(lucky, "去领取");
+        assertTrue(lucky.isFinishing());
+    }
+
+    private static void tapText(Activity activity, String text) {
+        VivoSdkState.findText(activity.getWindow().getDecorView(), text).performClick();
     }
 
     @Test

@@ -2,6 +2,7 @@ package talmeto.jaborblxwp6.ponhao4.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -26,7 +27,7 @@ import game.client.main.ui.activity.AppDriver;
 import game.client.main.ui.activity.WebGameActivity;
 
 /**
- * Home (the launcher's WebGameActivity) starts ReminderService, which schedules the noon reminder;
+ * Home (the launcher's WebGameActivity) starts ReminderService, which schedules the next noon's reminder;
  * when the alarm fires the notification shows the text, and tapping it opens the home screen
  * marked as a notification tap.
  */
@@ -59,7 +60,12 @@ public class ReminderServiceTest {
         noon.set(Calendar.MINUTE, 0);
         noon.set(Calendar.SECOND, 0);
         noon.set(Calendar.MILLISECOND, 0);
+        // the next noon: tomorrow's when today's has passed
+        if (noon.getTimeInMillis() <= System.currentTimeMillis()) {
+            noon.add(Calendar.DAY_OF_MONTH, 1);
+        }
         assertEquals(noon.getTimeInMillis(), alarm.getTriggerAtMs());
+        assertTrue("in the future", alarm.getTriggerAtMs() > System.currentTimeMillis());
         assertEquals(AlarmManager.RTC_WAKEUP, alarm.getType());
 
         // The alarm fires: the reminder notification appears.

@@ -22,9 +22,11 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
+import ant.xingfudot.happy.R;
 import app.ads3.AdSdkManager;
 import app.api2.CoinManager;
 import app.modules.ModuleManager;
+import raltabex.ksgw8.mxdgvce3.checkin.NewcomerRewardActivity;
 
 /**
  * Plays the system for a test: launches the LAUNCHER activity, starts what the app asks to start
@@ -201,12 +203,29 @@ public final class AppDriver {
 
     /** True while an activity of this type is open (not finishing). */
     public boolean isOpen(Class<? extends Activity> type) {
+        return open(type) != null;
+    }
+
+    /** The open activity of this type, in front or under others, or null. */
+    public <T extends Activity> T open(Class<T> type) {
         for (Entry e : stack) {
             if (type.isInstance(e.controller.get()) && !e.controller.get().isFinishing()) {
-                return true;
+                return type.cast(e.controller.get());
             }
         }
-        return false;
+        return null;
+    }
+
+    /**
+     * Home's reward round (switched on by the game tab's statistics name "2048") opens the reward
+     * page as soon as home shows: waits for that page and closes it, so home is in front again.
+     */
+    public WebGameActivity closeRewardPage() throws Exception {
+        if (!runUntil(() -> front() instanceof NewcomerRewardActivity, 10000)) {
+            throw new AssertionError("no reward page over " + front());
+        }
+        click(R.id.iv_close);
+        return front(WebGameActivity.class);
     }
 
     /** Presses back on the activity in front. */

@@ -33,6 +33,9 @@ import app.union.core.VivoSdkState;
 import com.game.app.application.MainApplication;
 import com.sdk.home.splash.PrivacyActivity;
 import raltabex.ksgw8.mxdgvce3.account.SdkManager;
+import raltabex.ksgw8.mxdgvce3.checkin.CheckInDialogActivity;
+import raltabex.ksgw8.mxdgvce3.checkin.NewcomerRewardActivity;
+import raltabex.ksgw8.mxdgvce3.checkin.VideoRewardActivity;
 import server.BackendServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vivo.account.VivoAccountManager;
@@ -45,7 +48,7 @@ import vivo.account.VivoAccountManager;
 @RunWith(RobolectricTestRunner.class)
 public class StartChainTest {
 
-    private static final String[] TABS = {"美食", "收藏", "人生", "今日", "我的"};
+    private static final String[] TABS = {"美食", "收藏", "人生", "今日", "2048", "红包", "我的"};
 
     private final Application context = RuntimeEnvironment.getApplication();
     private BackendServer backend;
@@ -76,9 +79,11 @@ public class StartChainTest {
         QfqPreferencesUtil.putBoolean(context, "HAS_SHOW_PRIVACY", true);
     }
 
+    /** Home with its tabs in front, or under the reward page that its reward round opens. */
     private static boolean showsTabs(AppDriver app) {
-        WebGameActivity home = app.front(WebGameActivity.class);
-        return home != null && AppDriver.texts(home).containsAll(java.util.Arrays.asList(TABS));
+        WebGameActivity home = app.open(WebGameActivity.class);
+        return home != null && (app.front() == home || app.front() instanceof NewcomerRewardActivity)
+                && AppDriver.texts(home).containsAll(java.util.Arrays.asList(TABS));
     }
 
     @Test
@@ -193,7 +198,7 @@ public class StartChainTest {
         privacyAccepted();
         AppDriver app = new AppDriver().launch();
         assertTrue(app.runUntil(() -> showsTabs(app), 10000));
-        WebGameActivity home = app.front(WebGameActivity.class);
+        WebGameActivity home = app.closeRewardPage();
         assertEquals(0, home.navigation.getCurPageIndex());
         Fragment first = home.navigation.getModule(0).getFragment();
         assertTrue(first.isVisible());
@@ -214,7 +219,7 @@ public class StartChainTest {
         assertTrue(app.runUntil(() -> showsTabs(app), 10000));
         int splashes = java.util.Collections.frequency(app.started, SplashActivity.class.getName());
 
-        SdkManager.getInstance().logout(app.front(), false);
+        SdkManager.getInstance().logout(app.open(WebGameActivity.class), false);
         app.settle();
 
         assertEquals(splashes + 1, java.util.Collections.frequency(app.started, SplashActivity.class.getName()));
@@ -238,7 +243,7 @@ public class StartChainTest {
         privacyAccepted();
         AppDriver app = new AppDriver().launch();
         assertTrue(app.runUntil(() -> showsTabs(app), 10000));
-        WebGameActivity home = app.front(WebGameActivity.class);
+        WebGameActivity home = app.closeRewardPage();
 
         app.back();
         assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
@@ -246,5 +251,49 @@ public class StartChainTest {
         app.back();
 
         assertTrue(org.robolectric.Shadows.shadowOf(home).isTaskMovedToBack());
+    }
+
+    /**
+     * The game tab's statistics name "2048" starts home's reward round: the reward page opens at
+     * once, and claiming there shows the prize flash and the daily check-in dialog.
+     */
+    @Test
+    public void theRewardRoundOpensTheRewardPageThenTheCheckIn() throws Exception {
+        privacyAccepted();
+        AppDriver app = new AppDriver().launch();
+        assertTrue("reward page over home", app.runUntil(() -> app.front() instanceof NewcomerRewardActivity, 10000));
+        assertTrue(showsTabs(app));
+
+        app.click(R.id.ll_action);
+
+        assertTrue("check-in dialog", app.runUntil(() -> app.isOpen(CheckInDialogActivity.class), 3000));
+        assertTrue(app.started.contains(VideoRewardActivity.class.getName()));
+        closeCheckIn(app);
+    }
+
+    /** A member who claimed the newcomer reward yesterday still meets the check-in dialog today. */
+    @Test
+    public void theDayAfterTheNewcomerRewardTheCheckInStillShows() throws Exception {
+        privacyAccepted();
+        java.net.HttpURLConnection claim = (java.net.HttpURLConnection) new java.net.URL(
+                "http://127.0.0.1:" + backend.getPort() + "/Home/DoFirst").openConnection();
+        claim.setRequestMethod("POST");
+        assertEquals(200, claim.getResponseCode());
+        backend.setClock(java.time.Clock.offset(java.time.Clock.systemDefaultZone(), java.time.Duration.ofDays(1)));
+        AppDriver app = new AppDriver().launch();
+        assertTrue("reward page over home", app.runUntil(() -> app.front() instanceof NewcomerRewardActivity, 10000));
+        assertEquals(1, CoinManager.getInstance().getNavigationEvents().getValue().getFirstStatus());
+
+        app.click(R.id.ll_action);
+
+        assertTrue("check-in dialog", app.runUntil(() -> app.isOpen(CheckInDialogActivity.class), 3000));
+        assertEquals("可领1次", ((TextView) app.open(CheckInDialogActivity.class).findViewById(R.id.tv_day1_state)).getText().toString());
+        closeCheckIn(app);
+    }
+
+    /** The dialog stays "showing" for later tests until it is closed. */
+    private static void closeCheckIn(AppDriver app) throws Exception {
+        app.open(CheckInDialogActivity.class).finish();
+        app.settle();
     }
 }

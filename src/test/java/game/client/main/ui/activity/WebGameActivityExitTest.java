@@ -8,39 +8,52 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
+import com.vivo.sdkplugin.PluginService;
+
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBuild;
 
+import ant.xingfudot.happy.R;
 import ant.xingfudot.happy.TestBackend;
-import app.config.PrefsStore;
+import app.sdk.bridge.GameSdkController;
+import app.union.core.SwitchPolicyManager;
 import app.union.core.VivoSdkState;
+import com.game.app.application.MainApplication;
+import raltabex.ksgw8.mxdgvce3.account.SdkManager;
 import server.BackendServer;
-import vch.qqf.common.QfqBaseInitializer;
 
-/** The game screen on the vivo channel asks before leaving the game (its back-key exit dialog). */
+/**
+ * On a vivo phone the back key on the game tab (its web page cannot go back) asks before leaving
+ * the game: the exit dialog of the vivo SDK's web policy, after the plug-in degraded the SDK to it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WebGameActivityExitTest {
     private BackendServer backend;
+    private AppDriver app;
     private WebGameActivity game;
 
     @Before
     public void setUp() throws Exception {
         VivoSdkState.reset();
+        AppDriver.resetProcessState();
         backend = TestBackend.start();
+        backend.setSetting("Home/PullUpAppConfigConfig2", "isNeedZenvaRio", false);
         ShadowBuild.setManufacturer("vivo");
         VivoSdkState.bindPluginService();
-        // The server's model list put this phone on the web policy, whose exit dialog this is.
-        PrefsStore.getInstance(RuntimeEnvironment.getApplication()).setReportActivated("H5ModelList", true);
-        QfqBaseInitializer.notifyPrivacyConfirm();
-        game = Robolectric.buildActivity(WebGameActivity.class).setup().get();
-        VivoSdkState.idleUntil(() -> true);
+        SdkManager.getInstance().setLoginListener(MainApplication.getInstance().getCustomConfig());
+        app = new AppDriver().launch();
+        app.click(R.id.tv_positive);
+        game = app.closeRewardPage();
+        app.tapText("2048");
+        // The plug-in degrades the SDK to the web policy, whose exit dialog this is.
+        PluginService.sendCommand(19, new JSONObject().put("degrade_reason", "plugin too old").toString());
+        assertTrue(app.runUntil(() -> SwitchPolicyManager.getInstance().getPolicy() instanceof GameSdkController, 2000));
     }
 
     @After
@@ -49,16 +62,9 @@ public class WebGameActivityExitTest {
         VivoSdkState.reset();
     }
 
-    /**
-     * The back key reaches the dialog only while the game's web page is in front (tryGoBackWeb);
-     * the home screen builds no pages under Robolectric, so this calls the screen's own exit
-     * dialog method, which makes the same call (VivoAccountManager.startLogin with the screen's
-     * listener).
-     */
     private AlertDialog pressBack() throws Exception {
-        java.lang.reflect.Method exit = WebGameActivity.class.getDeclaredMethod("showExitDialog");
-        exit.setAccessible(true);
-        exit.invoke(game);
+        app.back();
+        app.runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 2000);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(dialog);
         assertTrue(dialog.isShowing());
@@ -70,7 +76,7 @@ public class WebGameActivityExitTest {
     public void cancelKeepsTheGame() throws Exception {
         AlertDialog dialog = pressBack();
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        VivoSdkState.idleUntil(() -> true);
+        app.run(200);
         assertFalse(dialog.isShowing());
         assertFalse(game.isFinishing());
     }
@@ -79,7 +85,7 @@ public class WebGameActivityExitTest {
     public void confirmLeavesTheGame() throws Exception {
         AlertDialog dialog = pressBack();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        VivoSdkState.idleUntil(() -> true);
+        app.run(200);
         assertTrue(game.isFinishing());
     }
 }
