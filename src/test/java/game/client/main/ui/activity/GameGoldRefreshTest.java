@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import ant.xingfudot.happy.TestBackend;
 import app.game.main.page.web.AdWebFragment;
 import server.BackendServer;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -51,8 +52,9 @@ public class GameGoldRefreshTest {
         app.tapText("2048");
         app.run(200);
 
-        AdWebFragment game = (AdWebFragment) home.navigation.getModule(home.navigation.getCurPageIndex()).getFragment();
-        assertEquals("2048", home.navigation.getModule(home.navigation.getCurPageIndex()).getConfig().getTitle());
+        IQfqModule tab = home.navigation.getModule(home.navigation.getCurPageIndex());
+        assertEquals("2048", tab.getConfig().getTitle());
+        AdWebFragment game = (AdWebFragment) tab.getFragment();
         android.webkit.WebView page = find(game.getView());
         assertNotNull("game page", page);
         assertEquals("javascript:updateGameGold()", shadowOf(page).getLastLoadedUrl());
