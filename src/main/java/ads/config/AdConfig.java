@@ -245,7 +245,7 @@ public class AdConfig implements Serializable {
      * interval, ejectCount and autoTime read 0 and onoff reads false until set. No range checks
      * are made, so negative values are stored as given.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int interval;
         private boolean onoff;
         private List<GuideInfo> list;
@@ -326,7 +326,7 @@ public class AdConfig implements Serializable {
      * Non-static inner class that needs an enclosing AdConfig. packageName and url are set
      * independently, so either can be null while the other is filled.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -357,7 +357,7 @@ public class AdConfig implements Serializable {
      * Static nested class, so it can be created without an AdConfig. Every threshold is a plain
      * int with no range check. An unset one reads 0 and an unset flag reads false.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int displayCount;
         private int ecpmDuration;
         private int ecpm;
@@ -518,7 +518,7 @@ public class AdConfig implements Serializable {
      * never checked against the list size. For example, an index of 3 with a two-element list
      * fails only when a caller passes it to get, with IndexOutOfBoundsException.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
