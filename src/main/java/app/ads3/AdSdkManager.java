@@ -38,6 +38,7 @@ public class AdSdkManager {
     private AdConfigResponse.AdConfigModel configModel;
     private UserInfoResponse adData;
     private AdModel.AdCallback pendingCallback;
+    private String configError;
 
     public static AdSdkManager getInstance() {
         if (instance == null) {
@@ -54,7 +55,9 @@ public class AdSdkManager {
     public void init(Application application, AdConfig2 config) {
         this.context = application;
         this.config = config;
+        configError = null;
         ApiClient.getInstance().getData(this::onConfig, error -> {
+            configError = String.valueOf(error);
             AdModel.AdCallback callback = pendingCallback;
             pendingCallback = null;
             if (callback != null) {
@@ -82,6 +85,10 @@ public class AdSdkManager {
     public void setPendingCallback(AdModel.AdCallback callback) {
         if (configModel != null && callback != null) {
             callback.onSuccess();
+            return;
+        }
+        if (configError != null && callback != null) {
+            callback.onError(-1, configError);
             return;
         }
         this.pendingCallback = callback;

@@ -90,8 +90,7 @@ public class FloatingWindowManagerTest {
         // The app's start asked the server for the ad config while the Application was created;
         // its answer (or failure) is delivered first.
         idle(20);
-        // The SDK reports success (ResultForwarder) and the ad config arrives from the server.
-        SdkManager.getInstance().notifyInitResult(true, null);
+        // The ad config arrives from the server and the SDK reports success (ResultForwarder).
         if (AdSdkManager.getInstance().getConfigModel() == null) {
             AdSdkManager.getInstance().init(app, SdkManager.getInstance().getSdkConfig().getAnalyticsConfig(app));
         }
@@ -99,6 +98,7 @@ public class FloatingWindowManagerTest {
             idle(1);
         }
         assertNotNull("ad config arrived", AdSdkManager.getInstance().getConfigModel());
+        SdkManager.getInstance().notifyInitResult(true, null);
 
         ActivityController<SettingsActivity> first = Robolectric.buildActivity(SettingsActivity.class).setup();
         FloatWindowView button = findButton(first.get());
