@@ -333,16 +333,14 @@ public class AlipayAuthManager implements AlipayAuthApi {
                                     signedParams += "&sign=" + sign;
                                     Log.e(TAG, "startZfbAuth()>> sign:" + signedParams);
 
-                                    // The runnable is static and is built only once, so every
-                                    // later call reuses it along with the Activity captured by the
-                                    // first call.
-                                    if (sAuthRunnable == null) {
-                                        sAuthRunnable = () -> runAliPayAuth(activity);
-                                    }
+                                    // The runnable is built on every call, so it uses the
+                                    // Activity passed to this call.
+                                    sAuthRunnable = () -> runAliPayAuth(activity);
 
                                     // 获取授权认证信息
                                     Thread authThread = new Thread(sAuthRunnable);
                                     authThread.start();
+                                    sAuthRunnable = null;
                                 } else {
                                     Log.e(TAG, " 支付宝授权失败：支付宝签名为空");
                                     notifyResult(false, "支付宝签名为空");
@@ -358,8 +356,8 @@ public class AlipayAuthManager implements AlipayAuthApi {
                     }
                 });
 
-        // The handler is static and created once per process; its handleMessage keeps the Activity
-        // from the first call.
+        // The handler is static and created once per process, so its handleMessage keeps no
+        // Activity; bindAlipay2 does not use one.
         if (sMainHandler == null) {
             // 初始化主线程Handler
             sMainHandler = new Handler(Looper.getMainLooper()) {
@@ -390,7 +388,7 @@ public class AlipayAuthManager implements AlipayAuthApi {
                             // code, including a missing one, reports failure.
                             if (result_code.equals("200")) {
                                 //授权成功 将获取到auth_code进行绑定
-                                bindAlipay2(activity, auth_code);
+                                bindAlipay2(null, auth_code);
                             } else {
                                 notifyResult(false, "系统异常");
                             }
