@@ -293,7 +293,7 @@ public class HttpRequest {
          */
         private void handleStatusCode(JSONObject response) throws QfqHttpException {
             // Any JSONException here, such as a non-integer status or a missing "error" field, is
-            // swallowed and the response counts as successful.
+            // reported as a QfqHttpException and the response counts as failed.
             try {
                 if (response.has("statuscode")) {
                     if (response.getInt("statuscode") != 0) {
@@ -317,7 +317,8 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                // 忽略格式错误的状态字段
+                // 格式错误的状态字段按失败处理
+                throw new QfqHttpException(e.getMessage());
             }
         }
 

@@ -149,6 +149,11 @@ public class HttpRequestTest {
         assertEquals(Boolean.FALSE, callback.finished);
         assertFalse(callback.succeeded);
         assertEquals("invalid credential", callback.error);
+
+        Recorder<JSONObject> withoutText = new Recorder<>(JSONObject.class);
+        answerOnce("{\"statuscode\":40001,\"model\":{}}", withoutText);
+        assertEquals(Boolean.FALSE, withoutText.finished);
+        assertFalse(withoutText.succeeded);
     }
 
     @Test
