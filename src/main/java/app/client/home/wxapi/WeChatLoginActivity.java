@@ -153,6 +153,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                     break;
 
                     default:
+                        onLoginError(log);
                         result = "";
                         break;
                 }
