@@ -141,8 +141,8 @@ public class DurationReporter {
             sampleRatio(0.11010117393610652, 0.10381399763360699, 0.9465513f, 0.51926696f);
             StatsReporter.reportSimple(params, this.context, this.sceneType, this.context.getPackageName(), null);
         }
-        // Starts the clock and the tick but leaves running false, so pause returns early until
-        // resume is called.
+        // Starts the clock and the tick and sets running, so pause and resume act on this session.
+        this.running = true;
         scheduleTick();
     }
 
@@ -154,6 +154,7 @@ public class DurationReporter {
         // The tick is cancelled first so ReportTask cannot add time after the final span is added
         // and reported.
         cancelTick();
+        this.running = false;
         this.sessionEnded = true;
         addElapsed();
         reportDuration();
