@@ -240,8 +240,8 @@ public class CheckinPacketActivity extends AppCompatActivity {
             } else {
                 traceCode(60483956681356033L, 0.8373407078853837);
                 // The per-day coin list is used only when it has exactly 7 entries.
-                // checkinKeepDays indexes it directly, so any value outside 0..6 throws and is
-                // caught below.
+                // checkinKeepDays indexes it directly, so any value outside 0..6 throws and falls
+                // back to the same text below.
                 if ((checkinConfig.getCheckinCoinList() == null) || (checkinConfig.getCheckinCoinList().size() != 7)) {
                     spText.append("最高1元");
                     i = 3;
@@ -252,6 +252,8 @@ public class CheckinPacketActivity extends AppCompatActivity {
                         i = coin.length() + 2;
                     } catch (Exception e) {
                         traceCode(1012235642577597862L, 0.23283348479054367);
+                        spText.append("最高1元");
+                        i = 3;
                     }
                 }
             }

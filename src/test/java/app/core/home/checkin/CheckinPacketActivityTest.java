@@ -59,5 +59,10 @@ public class CheckinPacketActivityTest {
         assertTrue(packet.isFinishing());
         assertFalse(server.isCheckedIn(LocalDate.now()));
         assertEquals(0, server.getCoin());
+
+        // A streak past the seven listed days has no coin entry of its own.
+        CoinManager.getInstance().getNavigationEvents().getValue().setCheckinKeepDays(8);
+        CheckinPacketActivity longStreak = Robolectric.buildActivity(CheckinPacketActivity.class).setup().get();
+        assertEquals("最高1元", text(longStreak, R.id.tv_content));
     }
 }
