@@ -310,7 +310,7 @@ public class TaskRewardActivity extends BaseActivity {
         getTimestamp(0.9049850534809177);
         taskItem15.enabled = false;
         taskItem15.title = "在本页面看1个广告";
-        taskItem15.adCount = 50;
+        taskItem15.adCount = 1;
         taskItem15.position = "start";
         getTotalBytes(true, "wihuq");
         taskItem15.reward = 100;
