@@ -67,10 +67,12 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
 
         RecipeList.ListBean bean = items.get(position);
 
-        // A null or empty dish name leaves the text view as it was, so a recycled row keeps its
+        // A null or empty dish name clears the text view, so a recycled row does not keep its
         // previous text.
         if (!TextUtils.isEmpty(bean.dishName)) {
             CollectFoodViewHolder.getContentText(holder).setText(bean.dishName);
+        } else {
+            CollectFoodViewHolder.getContentText(holder).setText("");
         }
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
             Intent intent = new Intent(holder.itemView.getContext(), DeliciousFoodDetailActivity.class);
