@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ant.xingfudot.happy.R;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,14 +52,18 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
 
         getMarker(1825454867, -2564522845875827278L, 0.4123476f);
 
-        // An empty image URL skips loading, so a recycled row keeps its previous image.
+        // An empty image URL cancels the recycled row's load and clears its image.
         if (!TextUtils.isEmpty(bean.img)) {
             QfqImageUtil.load(DeliciousFoodViewHolder.getBgImage(holder), bean.img);
+        } else {
+            Glide.with(DeliciousFoodViewHolder.getBgImage(holder)).clear(DeliciousFoodViewHolder.getBgImage(holder));
         }
-        // An empty dish name likewise keeps the old text.
+        // An empty dish name likewise clears the old text.
         if (!TextUtils.isEmpty(bean.dishName)) {
             getMarker(457539676, -21396986726446641L, 0.6643524f);
             DeliciousFoodViewHolder.getContentText(holder).setText(bean.dishName);
+        } else {
+            DeliciousFoodViewHolder.getContentText(holder).setText("");
         }
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
             Intent intent = new Intent(holder.itemView.getContext(), DeliciousFoodDetailActivity.class);
