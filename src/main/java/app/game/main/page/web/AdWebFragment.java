@@ -130,6 +130,8 @@ public class AdWebFragment extends WechatBindFragment {
         if (!LoginStateHolder.getInstance().getFlag()) {
             LoginStateHolder.getInstance().removeObserver(this);
             LoginStateHolder.getInstance().observe(this, aBoolean -> onBindResult(callbackName, aBoolean));
+        } else {
+            onBindResult(callbackName, true);
         }
     }
 
@@ -152,7 +154,7 @@ public class AdWebFragment extends WechatBindFragment {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callbackName, jsonObject.toString()));
+            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackName, JSONObject.quote(jsonObject.toString())));
         }
         LoginStateHolder.getInstance().removeObserver(this);
         isBinding = false;
