@@ -229,6 +229,11 @@ public class ModuleManager {
           modules.add(module);
         }
         for (int i = 0; i < modules.size(); i++) {
+          if (defModuleHash != 0 && System.identityHashCode(modules.get(i).getConfig()) == defModuleHash) {
+            selectedIndex = i;
+          }
+        }
+        for (int i = 0; i < modules.size(); i++) {
           QfqModuleConfig moduleConfig;
           module = modules.get(i);
           moduleConfig = module.getConfig();
