@@ -20,9 +20,10 @@ public final class OaidProviderFactory {
             return provider;
         }
 
-        provider = createProvider(context.getApplicationContext());
+        AdTracker created = createProvider(context.getApplicationContext());
         // Returns the provider only when its service package is installed.
-        if (provider != null && provider.isAvailable()) {
+        if (created != null && created.isAvailable()) {
+            provider = created;
             PageLifecycle.log("Manufacturer interface has been found: " + provider.getClass().getName());
             return provider;
         }
