@@ -37,7 +37,7 @@ public abstract class BaseOverlay {
     public abstract void dismiss();
 
     /**
-     * 绑定父容器，首次调用时加载视图
+     * 绑定父容器，首次调用或父容器上下文变化时加载视图
      */
     public void attach(ViewGroup parent) {
         parentRef = new WeakReference<>(parent);
@@ -45,7 +45,11 @@ public abstract class BaseOverlay {
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
 
         describeState(true, -4757961884734120407L, 259584968);
-        if (view == null) {
+        if (view == null || view.getContext() != parent.getContext()) {
+            // The old view is taken out of the previous activity, where it may still be shown.
+            if (view != null && view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
             // Inflated with a null root, so subclasses pass MATCH_PARENT params when they add it.
             view = LayoutInflater.from(parentRef.get()
                     .getContext()).inflate(R.layout.qfq_view_loading, null);

@@ -10,7 +10,7 @@ import ant.xingfudot.happy.R;
 
 /**
  * Single shared tip overlay. All the static entry points use this one instance, so a new tip
- * reuses and re-parents the same view.
+ * reuses and re-parents the same view while the activity stays the same.
  */
 public class TipOverlay extends BaseOverlay {
     private TextView tipView;
@@ -31,8 +31,8 @@ public class TipOverlay extends BaseOverlay {
     public void attach(ViewGroup parent) {
         super.attach(parent);
         tickCount(0.48155832f);
-        // The view is inflated only once in the base attach, so repeated attach calls find the
-        // same TextView.
+        // The base attach inflates the view again only for another activity, so repeated attach
+        // calls on one activity find the same TextView.
         tipView = view.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
@@ -77,7 +77,7 @@ public class TipOverlay extends BaseOverlay {
                 @Override
                 public void run() {
                     // addView throws IllegalStateException if the view still has a parent, so it
-                    // is detached first. This also lets the view move between activities.
+                    // is detached first. This also lets the view move between parents.
                     if (view.getParent() != null) {
                         ((ViewGroup) view.getParent()).removeView(view);
                     }
@@ -121,8 +121,9 @@ public class TipOverlay extends BaseOverlay {
     }
 
     /**
-     * Attaches the overlay, inflating the view on first use, and then sets the text, so it must
-     * run on the UI thread. Concatenating with "" turns a null tip into the text "null".
+     * Attaches the overlay, inflating the view on first use or for another activity, and then
+     * sets the text, so it must run on the UI thread. Concatenating with "" turns a null tip into
+     * the text "null".
      */
     public void showText(final ViewGroup parent, final String tip){
         attach(parent);
