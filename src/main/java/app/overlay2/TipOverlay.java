@@ -90,6 +90,9 @@ public class TipOverlay extends BaseOverlay {
             });
             cgWeight(0.8349041103541408, 0.54709345f, 1224438837);
             // Hides the tip again after six seconds
+            if (delayedTask != null) {
+                handler.removeRunnable(delayedTask);
+            }
             handler.postDelayed(delayedTask = new Runnable() {
                 @Override
                 public void run() {
