@@ -45,28 +45,33 @@ public class PageQueue {
      * 45.
      */
     public synchronized ArrayList<ViewItem> drain() {
-        if (isEmpty()) {
+        this.lock.lock();
+        try {
+            if (isEmpty()) {
 
+                return null;
+            }
+            ArrayList<ViewItem> list = this.urgent.size() > 0 ? this.urgent : this.pending;
+            ArrayList arrayList = new ArrayList();
+
+
+            for (int size = list.size() > BATCH_SIZE ? BATCH_SIZE : list.size(); size > 0; size = list.size() > BATCH_SIZE ? BATCH_SIZE : list.size()) {
+                ViewItem pageItem = (ViewItem) list.get(0);
+
+                // setStore() and initTiles() must run before the first non-empty drain. Each item
+                // is styled against the tiles as it is taken.
+                this.store.selectStyle(pageItem, this.tiles);
+                arrayList.add(pageItem);
+                list.remove(0);
+            }
+
+            if (arrayList.size() > 0) {
+                return arrayList;
+            }
             return null;
+        } finally {
+            this.lock.unlock();
         }
-        ArrayList<ViewItem> list = this.urgent.size() > 0 ? this.urgent : this.pending;
-        ArrayList arrayList = new ArrayList();
-
-
-        for (int size = list.size() > BATCH_SIZE ? BATCH_SIZE : list.size(); size > 0; size = list.size() > BATCH_SIZE ? BATCH_SIZE : list.size()) {
-            ViewItem pageItem = (ViewItem) list.get(0);
-
-            // setStore() and initTiles() must run before the first non-empty drain. Each item is
-            // styled against the tiles as it is taken.
-            this.store.selectStyle(pageItem, this.tiles);
-            arrayList.add(pageItem);
-            list.remove(0);
-        }
-
-        if (arrayList.size() > 0) {
-            return arrayList;
-        }
-        return null;
     }
 
     public void insert(int index, ViewItem item) {
@@ -91,8 +96,13 @@ public class PageQueue {
     }
 
     public void clear2() {
-        this.urgent.clear();
-        this.pending.clear();
+        this.lock.lock();
+        try {
+            this.urgent.clear();
+            this.pending.clear();
+        } finally {
+            this.lock.unlock();
+        }
 
         // The queue stops holding the context.
         this.context = null;
