@@ -12,8 +12,8 @@ import app.source.ItemSource;
  * item while holding the lock.
  */
 public class RenderThread extends Thread {
-    private boolean running = true;
-    private PageRenderer renderer;
+    private volatile boolean running = true;
+    private volatile PageRenderer renderer;
     /**
      * A weak reference does not keep the source alive. loadNext() is skipped once the source has
      * been collected.
@@ -21,7 +21,7 @@ public class RenderThread extends Thread {
     private volatile WeakReference<ItemSource> rendererRef;
     private static final int SLEEP_MS = 100;
     private ReentrantLock lock = new ReentrantLock();
-    private boolean paused = false;
+    private volatile boolean paused = false;
 
     public RenderThread(PageRenderer pageRenderer, ItemSource loaderThread) {
         this.renderer = pageRenderer;
@@ -35,10 +35,11 @@ public class RenderThread extends Thread {
 
             // shutdown() clears this flag and interrupts the sleep, so the loop reaches this check
             // without waiting out the delay.
-            if (!running) {
+            PageRenderer current = renderer;
+            if (!running || current == null) {
                 return;
             }
-            if (renderer.isIdle() || paused) {
+            if (current.isIdle() || paused) {
                 try {
                     Thread.sleep(100);
                 } catch (InterruptedException e) {
