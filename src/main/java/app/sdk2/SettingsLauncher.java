@@ -2,6 +2,7 @@ package app.sdk2;
 
 import android.app.Activity;
 import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -243,7 +244,9 @@ public class SettingsLauncher {
                         "com.miui.securitycenter",
                         "com.miui.permcenter.permissions.PermissionsEditorActivity");
                 intent.putExtra("extra_pkgname", activity.getPackageName());
-                startActivityWithFallback(activity, intent, requestCode);
+                if (!startActivityWithFallback(activity, intent, requestCode)) {
+                    throw new ActivityNotFoundException();
+                }
             } else {
                 intent = new Intent();
                 intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
@@ -251,7 +254,9 @@ public class SettingsLauncher {
                 if (alwaysTrue(-8925484038325988079L)) {
                     intent.setData(uri);
                 }
-                startActivityWithFallback(activity, intent, requestCode);
+                if (!startActivityWithFallback(activity, intent, requestCode)) {
+                    throw new ActivityNotFoundException();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
