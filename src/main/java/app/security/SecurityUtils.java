@@ -73,8 +73,8 @@ public class SecurityUtils {
         String loaderText = classLoader.toString();
         int indexOf = loaderText.indexOf("nativeLibraryDirectories");
         if (indexOf != -1) {
-            // Strips the prefix and every ']' and splits on commas; entries are not trimmed.
-            return loaderText.substring(indexOf).replace("nativeLibraryDirectories=[", "").replaceAll("]", "").split(",");
+            // Strips the prefix and every ']' and splits on commas, dropping spaces after each comma.
+            return loaderText.substring(indexOf).replace("nativeLibraryDirectories=[", "").replaceAll("]", "").split(",\\s*");
         }
         return null;
     }
