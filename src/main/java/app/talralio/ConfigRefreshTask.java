@@ -1,9 +1,11 @@
 package app.talralio;
 
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 /**
- * Runs on the main handler, calling every pending listener and then emptying the list.
+ * Runs on the main handler, taking every pending listener out of the list and then calling it.
  */
 public class ConfigRefreshTask implements Runnable {
     public final TalraLioManager manager;
@@ -14,7 +16,14 @@ public class ConfigRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        Iterator iterator = TalraLioManager.getPendingListeners(this.manager).iterator();
+        // The list is copied and cleared together before the loop, so a listener registered later
+        // stays in the list for the next run.
+        List pending;
+        synchronized (TalraLioManager.getPendingListeners(this.manager)) {
+            pending = new ArrayList(TalraLioManager.getPendingListeners(this.manager));
+            TalraLioManager.getPendingListeners(this.manager).clear();
+        }
+        Iterator iterator = pending.iterator();
         while(true) {
             if(!iterator.hasNext()) {
                 break;
@@ -24,10 +33,6 @@ public class ConfigRefreshTask implements Runnable {
             computeLoad(0.7659773802321661, 0.18813771F, 9066465538871475591L, 0.08778008006585436);
             ((TalraLioManager.ConfigListener)listener).onComplete();
         }
-
-        // The list is cleared only after the loop, so each listener registered before this run is
-        // called before it is removed.
-        TalraLioManager.getPendingListeners(this.manager).clear();
     }
 
     public static boolean isReady(String tag, float factor) {
