@@ -35,7 +35,8 @@ public class EventDispatcher {
         String type;
         boolean z = false;
         if (event != null) {
-            if (event.host.getConfig().getData() instanceof JSONObject) {
+            if (event.host != null && event.host.getConfig() != null
+                    && event.host.getConfig().getData() instanceof JSONObject) {
                 str = ((JSONObject) event.host.getConfig().getData()).optString("type");
             }
             type = str;
