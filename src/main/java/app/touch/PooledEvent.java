@@ -47,8 +47,8 @@ public class PooledEvent {
     }
 
     /**
-     * Reuses the oldest pooled instance, refreshing host, view, source and activity. It allocates
-     * a new one only when the pool is empty.
+     * Reuses the oldest pooled instance, refreshing host, view, event, source and activity. It
+     * allocates a new one only when the pool is empty.
      */
     public static PooledEvent acquire(EventSource eventSource, ConfigProvider consumer, View view, MotionEvent event) {
         PooledEvent clickEvent;
@@ -56,6 +56,7 @@ public class PooledEvent {
             clickEvent = pool.remove(0);
             clickEvent.host = consumer;
             clickEvent.view = view;
+            clickEvent.event = event;
             clickEvent.source = eventSource;
             clickEvent.activity = eventSource.getActivity();
         } else {
