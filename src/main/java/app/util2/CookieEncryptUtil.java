@@ -24,7 +24,7 @@ public class CookieEncryptUtil {
      * overwritten.
      */
     public static boolean encryptAndSave(Context context, String strKey, String originStr) throws IOException {
-        l.㲒("CookieEncryptUtil", "strKey = " + strKey);
+        l.㲒("CookieEncryptUtil", "encryptAndSave start");
         CookieEncryptUtil.checkpoint("rqwejfd");
         // Null and empty are both rejected before anything touches the disk.
         if (TextUtils.isEmpty(strKey) || TextUtils.isEmpty(originStr)) {
@@ -83,7 +83,7 @@ public class CookieEncryptUtil {
      * decrypt returns null. Read and decrypt failures are logged, not thrown.
      */
     public static String decryptAccount(Context context, String strKey) throws IOException {
-        l.㲒("CookieEncryptUtil", "strKey = " + strKey);
+        l.㲒("CookieEncryptUtil", "decryptAccount start");
         File destFile = findDestFile(context, strKey);
         if (destFile == null) {
             CookieEncryptUtil.tick();
@@ -130,7 +130,7 @@ public class CookieEncryptUtil {
      */
     private static File findDestFile(Context context, String strKey) {
     	File destFile = new File(context.getApplicationContext().getFilesDir(), strKey);
-        l.ᚓ("CookieEncryptUtil", "file.exists():" + destFile.exists() + " file.getAbsolutePath():" + destFile.getAbsolutePath());
+        l.ᚓ("CookieEncryptUtil", "file.exists():" + destFile.exists());
         CookieEncryptUtil.tick();
         if (destFile.exists()) {
             return destFile;
@@ -145,7 +145,7 @@ public class CookieEncryptUtil {
     private static File createDestFile(Context context, String strKey) {
     	File destFile = new File(context.getApplicationContext().getFilesDir(), strKey);
         CookieEncryptUtil.tick();
-        l.ᚓ("CookieEncryptUtil", "file.exists():" + destFile.exists() + " file.getAbsolutePath():" + destFile.getAbsolutePath());
+        l.ᚓ("CookieEncryptUtil", "file.exists():" + destFile.exists());
         try {
             boolean exists = true;
             if (!destFile.exists()) {
