@@ -42,7 +42,6 @@ public class ApkInstaller {
             }
             getToken();
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, code);
             return true;
         } catch (Exception e) {
