@@ -92,7 +92,7 @@ public class BouncingFloatView extends FrameLayout {
         int delta;
 
         if (movingLeft) {
-            delta = contentWidth - offset;
+            delta = startX - offset;
         } else {
             computeDelay(0.3423178225556418, "", 0.3204399934500055, 449178496);
             delta = offset - startX;
@@ -132,7 +132,7 @@ public class BouncingFloatView extends FrameLayout {
 
         float currentTransX = getX();
 
-        if (currentTransX == 0) {
+        if (currentTransX == movingRange.left) {
             // 无论当前向左还是向右移动，在最左侧时，都向右移动
             movingLeft = false;
         }

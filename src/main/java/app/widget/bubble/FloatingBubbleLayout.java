@@ -119,7 +119,7 @@ public class FloatingBubbleLayout extends RelativeLayout {
         int width = getWidth();
         float viewX = getX();
         //到左边界
-        if (viewX == 0) {
+        if (viewX == movingRange.left) {
             movingLeft = false;
         }
         //到最右边,反方向
@@ -152,7 +152,7 @@ public class FloatingBubbleLayout extends RelativeLayout {
         setX(viewX);
         int offset;
         if (movingLeft) {
-            offset = dis - viewX;
+            offset = startX - viewX;
         } else {
             offset = viewX - startX;
         }
@@ -278,14 +278,14 @@ public class FloatingBubbleLayout extends RelativeLayout {
         if (pendingLayout) {
             return;
         }
-        // Set before restart, so the prepare(false) reached through setVisibility(VISIBLE) returns
-        // early. release clears it.
-        pendingLayout = true;
-        detached = false;
         if (isFirst) {
             // Goes through the override, which calls release and cancels any running animator.
             setVisibility(INVISIBLE);
         }
+        // Set before restart, so the prepare(false) reached through setVisibility(VISIBLE) returns
+        // early. release clears it.
+        pendingLayout = true;
+        detached = false;
         if (movingRange.isEmpty()) {
             // Waits one layout pass so the parent has a size before its visible rect is read. The
             // listener removes itself, so it fires only once.
