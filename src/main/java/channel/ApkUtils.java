@@ -53,11 +53,12 @@ public class ApkUtils {
 
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
 
         String sum = new BigInteger(1, digest.digest()).toString(16);
-        // Hex digits 8 to 23 of the digest. Each 8-digit half is read as an unsigned 32-bit value,
-        // e.g. "0000000100000002" gives lowLen 1 and highLen 2.
+        // Hex digits 8 to 23 of the digest written without leading zeros. Each 8-digit half is
+        // read as an unsigned 32-bit value, e.g. "0000000100000002" gives lowLen 1 and highLen 2.
         String substring = sum.substring(8, 24);
 
         long highLen = 0;
@@ -171,6 +172,7 @@ public class ApkUtils {
     public static boolean hasSignatureEntries(File apk) {
         try {
             JarFile f = new JarFile(apk);
+            try {
             JarEntry mf = f.getJarEntry("META-INF/MANIFEST.MF");
             // Have any signed entries?
             JarEntry sf = null;
@@ -185,6 +187,9 @@ public class ApkUtils {
 
             boolean jarEntries = mf != null && sf != null;
             return jarEntries;
+            } finally {
+                f.close();
+            }
         } catch (IOException ioe) {
             ioe.printStackTrace();
         }
