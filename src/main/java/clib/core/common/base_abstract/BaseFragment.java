@@ -3,6 +3,7 @@ package clib.core.common.base_abstract;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -270,7 +271,9 @@ public abstract class BaseFragment extends Fragment {
         int layoutId = getContentLayoutId();
         rootView = inflater.inflate(layoutId, container, false);
         applyTopPadding();
-        mainHandler = new Handler();
+        if (mainHandler == null) {
+            mainHandler = new Handler();
+        }
         onCreateView(savedInstanceState);
         return rootView;
     }
@@ -278,7 +281,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         if (mainHandler != null) {
-            mainHandler.removeCallbacksAndMessages(null);
+            mainHandler.removeCallbacksAndMessages(this);
         }
         super.onDestroy();
         // From here on, findViewById returns null.
@@ -327,7 +330,7 @@ public abstract class BaseFragment extends Fragment {
         }
         if (taskState == 0) {
             taskState = 1;
-            mainHandler.postDelayed(() -> runFirstTask(), 300);
+            mainHandler.postAtTime(() -> runFirstTask(), this, SystemClock.uptimeMillis() + 300);
         }
     }
 
@@ -336,7 +339,7 @@ public abstract class BaseFragment extends Fragment {
      * after 100 ms; without it, the queue stalls.
      */
     public void postDispatch() {
-        mainHandler.postDelayed(() -> dispatchNext(), 100);
+        mainHandler.postAtTime(() -> dispatchNext(), this, SystemClock.uptimeMillis() + 100);
     }
 
 }
