@@ -1,6 +1,7 @@
 package com.app.common.ui.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -76,8 +77,8 @@ public class ToolbarView extends LinearLayout {
                 }
             }
             markFloatBool(0.24790543F, false, 0.37815026162588516);
-            // An integer value goes through setTextSize's default sp unit. A @dimen reference is
-            // already in pixels, so it is applied with COMPLEX_UNIT_PX.
+            // An integer value goes through setTextSize's default sp unit. A @dimen reference or a
+            // literal dimension is resolved to pixels, so it is applied with COMPLEX_UNIT_PX.
             int textSize = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android",
                     "textSize", -1);
             if (textSize != -1) {
@@ -89,6 +90,13 @@ public class ToolbarView extends LinearLayout {
                 if (textSize != -1) {
                     tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().
                             getDimension(textSize));
+                } else if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android",
+                        "textSize") != null) {
+                    TypedArray sizeArray = context.obtainStyledAttributes(attrs,
+                            new int[]{android.R.attr.textSize});
+                    tv.setTextSize(TypedValue.COMPLEX_UNIT_PX,
+                            sizeArray.getDimension(0, tv.getTextSize()));
+                    sizeArray.recycle();
                 }
             }
             int textStyle = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android",
