@@ -97,7 +97,7 @@ public class GlideImageLoader implements QfqImageLoader {
             options = options.placeholder(placeholder);
         }
         if (error != 0) {
-            options = options.placeholder(error);
+            options = options.error(error);
         }
         uc17_2 requestOptions = options;
                 markStep(0.45215148F, "ttarrcocn", false);
