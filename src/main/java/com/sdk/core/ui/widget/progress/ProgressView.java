@@ -45,10 +45,12 @@ public class ProgressView extends View {
     }
 
     public void onLoadSuccess() {
+        status = Status.LoadSuccess;
         invalidate();
     }
 
     public void onLoadFail() {
+        status = Status.LoadFail;
         invalidate();
     }
 
