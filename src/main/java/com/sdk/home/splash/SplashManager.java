@@ -268,7 +268,7 @@ public class SplashManager {
                 Log.e(TAG, "onError:[code=" + i + ", message=" + s + "]");
                 if (TextUtils.isEmpty(backupChannel)) {
                     // 主资源失败时重新加载
-                    loadSplash(activity, container, code, null, isInhouseSplash);
+                    loadSplash(activity, container, code, "##backup", isInhouseSplash);
                 } else {
                     finishSplash(2);
                 }
