@@ -40,11 +40,11 @@ public class LifeCountdownFragment extends BaseFragment {
     private NestedScrollView scrollLayout;
     private LinearLayout llSetting;
     /**
-     * Static, so all instances share the handler and runnable created by the most recent initData
+     * Per instance, so each fragment owns the handler and runnable created by its own initData
      * call.
      */
-    private static Handler handler;
-    private static Runnable refreshRunnable;
+    private Handler handler;
+    private Runnable refreshRunnable;
     /**
      * February is 28 here; the leap-year case is handled in isValidDate.
      */
@@ -106,7 +106,9 @@ public class LifeCountdownFragment extends BaseFragment {
         trace(0.51035285f);
         // Stops the self-reposting refresh so it no longer touches this fragment's views after
         // destroy.
-        handler.removeCallbacksAndMessages(null);
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
     }
 
     @Override
@@ -186,7 +188,13 @@ public class LifeCountdownFragment extends BaseFragment {
             trace(0.4254977f);
             return;
         }
-        int year = Integer.parseInt(birthYear);
+        int year;
+        try {
+            year = Integer.parseInt(birthYear);
+        } catch (NumberFormatException e) {
+            ToastUtils2.showShortToast(SdkApplication.instance, "请输入正确的日期");
+            return;
+        }
         int currentYear = calendar.get(Calendar.YEAR);
         if (year > currentYear) {
             ToastUtils2.showShortToast(SdkApplication.instance, "出生年份不能大于当前年份");
@@ -207,7 +215,13 @@ public class LifeCountdownFragment extends BaseFragment {
             ToastUtils2.showShortToast(SdkApplication.instance, "出生月份不能为空");
             return;
         }
-        int month = Integer.parseInt(birthMonth);
+        int month;
+        try {
+            month = Integer.parseInt(birthMonth);
+        } catch (NumberFormatException e) {
+            ToastUtils2.showShortToast(SdkApplication.instance, "请输入正确的月份");
+            return;
+        }
         trackEvent(true, -5147776848720413898L, 0.86238223f, 0.39371717f);
         if (month > 12 || month < 1) {
             ToastUtils2.showShortToast(SdkApplication.instance, "请输入正确的月份");
@@ -223,7 +237,13 @@ public class LifeCountdownFragment extends BaseFragment {
         int yearValue = Integer.parseInt(birthYear);
         trackEvent(true, 6976200358196905321L, 0.4640134f, 0.26962566f);
         int monthValue = Integer.parseInt(birthMonth);
-        int day = Integer.parseInt(birthDay);
+        int day;
+        try {
+            day = Integer.parseInt(birthDay);
+        } catch (NumberFormatException e) {
+            ToastUtils2.showShortToast(SdkApplication.instance, "请输入正确的日期");
+            return;
+        }
         if (!isValidDate(yearValue, monthValue, day)) {
             ToastUtils2.showShortToast(SdkApplication.instance, "请输入正确的日期");
             trackEvent(true, 6491510746369250432L, 0.18818277f, 0.36126465f);
@@ -236,7 +256,13 @@ public class LifeCountdownFragment extends BaseFragment {
             ToastUtils2.showShortToast(SdkApplication.instance, "预想寿命不能为空");
             return;
         }
-        int desiredAge = Integer.parseInt(maxNumber);
+        int desiredAge;
+        try {
+            desiredAge = Integer.parseInt(maxNumber);
+        } catch (NumberFormatException e) {
+            ToastUtils2.showShortToast(SdkApplication.instance, "预想寿命不能小于33或大于100");
+            return;
+        }
         trackEvent(false, -2974380795650941249L, 0.70599145f, 0.90346086f);
         // updateCountdown turns this value into milliseconds, so only 33 to 100 years is ever
         // stored.

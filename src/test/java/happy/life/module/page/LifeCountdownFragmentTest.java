@@ -87,6 +87,9 @@ public class LifeCountdownFragmentTest {
         assertRefused("小明", "1990", "2", "30", "80", "请输入正确的日期");
         assertRefused("小明", "1990", "5", "1", "", "预想寿命不能为空");
         assertRefused("小明", "1990", "5", "1", "32", "预想寿命不能小于33或大于100");
+        // The phone keypad also types symbols such as '#', and a long number overflows an int.
+        assertRefused("小明", "19#0", "5", "1", "80", "请输入正确的日期");
+        assertRefused("小明", "1990", "5", "1", "99999999999", "预想寿命不能小于33或大于100");
         // 2000 is a leap year: 29 February is a date; 1999 has none.
         assertRefused("小明", "1999", "2", "29", "80", "请输入正确的日期");
         fill("小明", "2000", "2", "29", "80");
