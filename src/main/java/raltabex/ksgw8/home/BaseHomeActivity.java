@@ -147,6 +147,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsonU
     @Override
     public void onResume() {
         super.onResume();
+        if (startTime != 0) {
+            startTime = System.currentTimeMillis();
+        }
         if (firstResume) {
             firstResume = false;
         } else {
@@ -304,7 +307,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsonU
         if (navigation == null || navigation.getPageSize() == 0) {
             return false;
         }
-        int position = navigation.findModuleIndexByUrl(title);
+        int position = navigation.findModuleIndexByUrl(url);
         boolean ret = false;
         if (position != -1) {
             ret = true;
