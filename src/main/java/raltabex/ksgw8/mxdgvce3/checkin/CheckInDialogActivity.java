@@ -901,10 +901,10 @@ public class CheckInDialogActivity extends AppCompatActivity {
                             normalCheckinIgnoreString("dugulyqi");
                             int coin = response.optInt("coin");
                             JSONObject mutiple = response.optJSONObject("mutiple");
-                            int multipleVal = mutiple.optInt("mutiple");
+                            int multipleVal = null != mutiple ? mutiple.optInt("mutiple") : 0;
                             // This key is the code later sent to Charge/MultipleDo when the reward
                             // is doubled.
-                            String key = mutiple.optString("key");
+                            String key = null != mutiple ? mutiple.optString("key") : "";
                             normalCheckinIgnoreFloat(0.15800953f);
                             invokeReportStatistics(CheckInDialogActivity.this, coin, "签到成功");
                             Activity activity = (Activity) getActivityRef(CheckInDialogActivity.this).get();
@@ -967,12 +967,12 @@ public class CheckInDialogActivity extends AppCompatActivity {
     }
 
     /**
-     * Posted 5 s after each redraw when auto check-in is on. With a zero countdown it follows the
-     * red-packet click path, including its throttle, and otherwise it only reports. Only the
-     * countdown is tested here, not getCheckinRemain().
+     * Posted 5 s after each redraw when auto check-in is on. When canCheckIn() is true it follows the
+     * red-packet click path, including its throttle, and otherwise it only reports. Both the
+     * countdown and getCheckinRemain() are tested here.
      */
     private void autoCheckIn() {
-        if (0 == checkinInfo.getCheckinCountdown()) {
+        if (canCheckIn()) {
             ignoreLongFloat(5446663177940380521L, 0.42943138f);
             reportCheckinWindow(0, "红包签到点击");
             ignoreLongFloat(920691545726537420L, 0.93772155f);
