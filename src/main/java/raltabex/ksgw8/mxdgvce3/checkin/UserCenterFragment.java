@@ -104,6 +104,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // Drops pending re-enable callbacks so none of them runs after the view is gone.
             handler.removeCallbacksAndMessages(null);
         }
+        // The dropped callbacks can no longer re-enable the ads, so the next view starts enabled.
+        feedAdEnabled = true;
+        dialogAdEnabled = dialogAdGapTime >= 0;
     }
 
     @Override
@@ -185,6 +188,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
+            if (dialogAdGapTime < 0) {
+                dialogAdEnabled = false;
+            }
         } else {
             Bundle args = getArguments();
             if (args != null) {
@@ -368,7 +374,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
                 // The flag is cleared before the request so another visibility change cannot start
                 // a second dialog. Only onError or onDismiss turns it back on, through
-                // scheduleDialogAd().
+                // scheduleDialogAd(), or onDestroyView for the next view.
                 dialogAdEnabled = false;
                 AdLoadHelper.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new InterstitialAd.InterstitialAdListener() {
                     @Override
