@@ -444,7 +444,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 } else if (!animationCancelled && !splashLoaded) {
                     // For example, with 2 auto-retries there are three runs in total. Then the
                     // error is shown and the counter resets to 0.
-                    if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (null != config && retryCount < config.getAutoRetryTimes()) {
                         retryCount++;
                         startLoad(true);
                     } else {
@@ -525,7 +525,8 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        String errorTips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashManager.getInstance().getConfig();
+        String errorTips = null != config ? config.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(errorTips)) {
             errorTips = getLoadErrorText();
         }
