@@ -49,6 +49,7 @@ public class BannerAdView extends RelativeLayout {
     private BannerVisibilityListener visibilityListener;
     private ExpressAd adInstance;
     private LifecycleEventObserver lifecycleObserver;
+    private boolean layoutListenerPending;
 
     public BannerAdView(Context context) {
         this(context, null);
@@ -92,6 +93,11 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         if (adInstance != null) {
             adInstance.destroy();
+            adInstance = null;
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         constantDouble();
         super.onDetachedFromWindow();
@@ -144,10 +150,15 @@ public class BannerAdView extends RelativeLayout {
                     if (adInstance == null) {
                         // The first ad is built on the next global layout so getMeasuredHeight is
                         // known. The listener removes itself, so it runs only once.
+                        if (layoutListenerPending) {
+                            return;
+                        }
+                        layoutListenerPending = true;
                         getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                             @Override
                             public void onGlobalLayout() {
                                 getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                                layoutListenerPending = false;
                                 FragmentActivity fa = (FragmentActivity) context;
                                 placeholderVoid();
                                 // The slot width is the full screen width, not this view's width.
@@ -156,8 +167,8 @@ public class BannerAdView extends RelativeLayout {
                                 placeholderVoid();
                                 AdSlot2 slot = builder.userId(AdHelper.getUniqueId()).build();
                                 adInstance = AdSdk.getFactory().createExpressAd(slot, fa);
-                                // The lifecycle observer is added once per view, even if the ad is
-                                // rebuilt.
+                                // The lifecycle observer is added once until the view is
+                                // detached, even if the ad is rebuilt.
                                 if (lifecycleObserver == null) {
                                     placeholderString(0.4864021949109827, false, true, -751434072);
                                     lifecycleObserver = (source, event) -> onLifecycleEvent(source, event);
