@@ -196,9 +196,8 @@ public class ModuleTabLayout extends LinearLayout {
                     if(clip != null && !clip){
                         clipChildren = false;
                         ((ViewGroup)getParent()).setClipChildren(false);
-                        // This uses Color.parseColor directly, so a missing value becomes the
-                        // string "null" and throws, unlike the parseColor helper.
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        // A missing or unparsable value gives 0 through the parseColor helper.
+                        setBackgroundColor(parseColor(String.valueOf(ext.get("backgroundColor"))));
                     }
                 }
             }
@@ -246,7 +245,7 @@ public class ModuleTabLayout extends LinearLayout {
         // Tabs are bound only while badges is still null. After the first setBadge call the map
         // exists even when emptied, so later focus gains skip binding.
         if (hasWindowFocus && badges == null) {
-            for (int i = 0; i < tabHolders.size(); i++) {
+            for (int i = 0; i < tabHolders.size() && i < modules.size(); i++) {
                 // This relies on holders being keyed 0..n-1 in order, so that index i is also the
                 // key and the module position.
                 bindTab(i, tabHolders.get(i));
