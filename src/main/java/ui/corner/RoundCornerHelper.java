@@ -89,10 +89,10 @@ public class RoundCornerHelper implements CornerRadiusSetter {
 
         float tempX1 =Math.max(topLeftRadius,topRightRadius);
         float tempY1 =Math.max(bottomLeftRadius,bottomRightRadius);
-        // Clipping is skipped when the corners would overlap. Width uses < but height uses <=.
-        // With all radii 8, width 16 still clips, while height 16 skips clipping. Until setSize
+        // Clipping is skipped when the corners would overlap. Width and height both use <.
+        // With all radii 8, width 16 and height 16 both still clip. Until setSize
         // runs, both sizes are 0.
-        if (width <tempX+tempY||height<=tempX1+tempY1){
+        if (width <tempX+tempY||height<tempX1+tempY1){
             return;
         }
 
