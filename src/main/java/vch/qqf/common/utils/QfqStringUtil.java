@@ -8,6 +8,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParser;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import org.json.JSONException;
@@ -36,6 +37,10 @@ public class QfqStringUtil {
 
                 @Override
                 public JSONObject read(JsonReader in) throws IOException {
+                    if (in.peek() == JsonToken.NULL) {
+                        in.nextNull();
+                        return null;
+                    }
                     try {
                         return new JSONObject(JsonParser.parseReader(in).toString());
                     } catch (JSONException e) {
