@@ -128,8 +128,8 @@ public class ZenvaRioManager {
             Date parsedDate = dateFormat.parse(dateString.trim());
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(parsedDate);
-            // Adult status starts at midnight on the day 19 years after the birthday.
-            calendar.add(Calendar.YEAR, 19);
+            // Adult status starts at midnight on the day 18 years after the birthday.
+            calendar.add(Calendar.YEAR, 18);
             calendar.set(Calendar.HOUR_OF_DAY, 0);
             calendar.set(Calendar.MINUTE, 0);
             calendar.set(Calendar.SECOND, 0);

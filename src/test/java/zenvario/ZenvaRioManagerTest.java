@@ -175,14 +175,14 @@ public class ZenvaRioManagerTest {
     }
 
     @Test
-    public void adultLineIsNineteenYearsAfterTheBirthday() {
+    public void adultLineIsEighteenYearsAfterTheBirthday() {
         manager.configure(app, MINUTE, 2 * MINUTE, MINUTE / 2, results::add);
-        bind(birthday(19, 1));
+        bind(birthday(18, 1));
         manager.setupLifecycle();
         idle(3 * MINUTE);
         assertNotNull("one day short of the line: still limited", nextStarted());
 
-        MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", birthday(19, 0));
+        MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", birthday(18, 0));
         manager.setupLifecycle();
         assertEquals(false, results.get(results.size() - 1));
         assertNull(nextStarted());
