@@ -16,8 +16,8 @@ public interface BannerAd {
     /** 展示横幅 */
     void showBanner(ViewGroup container, @NonNull BannerAdListener adListener, boolean isPreload);
 
-    /** 加载广告源 */
-    void load();
+    /** 销毁广告 */
+    void destroy();
     
     /**
      * 横幅广告监听器

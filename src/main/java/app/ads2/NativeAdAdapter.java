@@ -55,7 +55,7 @@ public class NativeAdAdapter extends AdSlotController implements BannerAd, PayOr
     }
 
     @Override
-    public void load() {
+    public void destroy() {
         
     }
 

@@ -84,7 +84,7 @@ public class PangleFeedAd extends AdSlotController implements BannerAd, PayOrder
 
     //销毁feed广告
     @Override
-    public void load() {
+    public void destroy() {
         if (feedAd != null) {
             TTFeedAd value = feedAd.getValue();
             if (value != null) {

@@ -64,7 +64,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
             countdownTimer.cancel();
         }
         if (adController != null) {
-            adController.load();
+            adController.destroy();
         }
         markState(12083241605574703L, -1642387878553794477L);
     }

@@ -304,7 +304,7 @@ public class AdLoadHelper {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         // The observer removes itself first, so this runs once per destroy.
                         lifecycleOwner.getLifecycle().removeObserver(this);
-                        bannerAd.load();
+                        bannerAd.destroy();
                     }
                 }
             });
