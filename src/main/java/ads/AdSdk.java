@@ -57,7 +57,7 @@ public final class AdSdk {
         X5Initializer.initSdkWithCallback(application, config, callback);
     }
 
-    public static void removeCallback(InitCallback callback) {
+    public static void setInitListener(InitCallback callback) {
         X5Initializer.setInitListener(callback);
         getSdkVersion();
     }

@@ -377,7 +377,7 @@ public class SdkManager {
         }
         permissionGranted = true;
         initSuccess = null;
-        AdSdk.removeCallback(initCallback);
+        AdSdk.setInitListener(initCallback);
     }
 
     public void clearWeChatCache(Context context) {
