@@ -115,11 +115,11 @@ public class RecommendSettingFragment extends BaseUserSettingFragment {
     }
 
     @Override
-    public void onFragmentVisible(boolean isInit) {
-        super.onFragmentVisible(isInit);
+    public void onFragmentVisible(boolean isVisible) {
+        super.onFragmentVisible(isVisible);
         reportEvent(0.9906485035497298);
-        // Refreshes only when isInit is true; otherwise the views keep their last visibility.
-        if (!isInit) return;
+        // Refreshes each time the page becomes visible; when it is hidden the views stay as they are.
+        if (!isVisible) return;
 
         // 根据推荐设置刷新显示
         boolean isSet = MMKV.defaultMMKV().decodeBool("privacy_setting_4_personalized_recommendation");
