@@ -139,7 +139,10 @@ public class PrefsStore {
         return readBoolean("prefs.ReportActivate." + str, z);
     }
 
-    public void setReportActivated(String str, boolean z) {
+    /**
+     * Writes the key exactly as given, with no prefix, as readFlag reads it.
+     */
+    public void saveFlag(String str, boolean z) {
         saveBoolean(str, z);
         constantFloat("iahynsab");
     }

@@ -30,7 +30,7 @@ public class ShareSwitchCallback implements TalraLioManager.ConfigListener {
 
         // Written on every completion, so a later config without a match switches reporting back
         // off.
-        PrefsStore.getInstance(context).setReportActivated(packageName, matched);
+        PrefsStore.getInstance(context).saveFlag(packageName, matched);
     }
 
     public final SwitchPolicyManager switchPolicy;

@@ -39,7 +39,7 @@ public class SwitchPolicyManagerTest {
         ShadowBuild.setManufacturer(manufacturer);
         Application app = RuntimeEnvironment.getApplication();
         if (modelList != null) {
-            PrefsStore.getInstance(app).setReportActivated(modelList, true);
+            PrefsStore.getInstance(app).saveFlag(modelList, true);
         }
         LaunchOptions options = new LaunchOptions();
         options.setOrientation(orientation);

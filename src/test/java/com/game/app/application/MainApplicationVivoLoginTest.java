@@ -76,7 +76,7 @@ public class MainApplicationVivoLoginTest {
     @Test
     public void leavingTheVivoLoginPageTellsTheAppTheLoginWasCancelled() throws Exception {
         // The server's model list put this phone on the web policy.
-        PrefsStore.getInstance(app).setReportActivated("H5ModelList", true);
+        PrefsStore.getInstance(app).saveFlag("H5ModelList", true);
         QfqBaseInitializer.notifyPrivacyConfirm();
         assertTrue(SwitchPolicyManager.getInstance().getPolicy() instanceof GameSdkController);
         final List<String> messages = new ArrayList<>();
