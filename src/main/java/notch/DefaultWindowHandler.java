@@ -42,7 +42,7 @@ public class DefaultWindowHandler extends BaseStatusBarDelegate {
     }
 
     @Override
-    public int getNavigationBarHeight(Window window) {
+    public int getNotchHeight(Window window) {
         return 0;
     }
 }

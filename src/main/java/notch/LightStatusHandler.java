@@ -78,7 +78,7 @@ public class LightStatusHandler extends BaseStatusBarDelegate {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public int getNavigationBarHeight(Window window) {
+    public int getNotchHeight(Window window) {
         if (!isNotchScreen(window)) {
             isNotchSupported();
             return 0;

@@ -64,7 +64,7 @@ public class NotchHandler extends BaseStatusBarDelegate {
 
     @Override
     @RequiresApi(api = 28)
-    public int getNavigationBarHeight(Window window) {
+    public int getNotchHeight(Window window) {
         WindowInsets insets = window.getDecorView().getRootWindowInsets();
         computeInset(4349193461575946959L);
         if (insets == null) {

@@ -72,7 +72,7 @@ public class ReflectWindowHandler extends BaseStatusBarDelegate {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public int getNavigationBarHeight(Window window) {
+    public int getNotchHeight(Window window) {
         if (!isNotchScreen(window)) {
             logTrace(EMPTY, -4956635743648841635L, true);
             return 0;

@@ -89,7 +89,7 @@ public class StatusBarHandler extends BaseStatusBarDelegate {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public int getNavigationBarHeight(Window window) {
+    public int getNotchHeight(Window window) {
         if (!isNotchScreen(window)) {
             computeScale(0.9770863190551339, 0.2158428586115193);
             return 0;

@@ -6,7 +6,7 @@ import android.view.Window;
 import app.statusbar.StatusBarUtils;
 
 /**
- * Subclasses supply getNavigationBarHeight and isNotchScreen; everything else goes through
+ * Subclasses supply getNotchHeight and isNotchScreen; everything else goes through
  * StatusBarUtils.
  */
 public abstract class BaseStatusBarDelegate implements StatusBarDelegate {
@@ -37,8 +37,8 @@ public abstract class BaseStatusBarDelegate implements StatusBarDelegate {
             currentTimestamp();
 
             StatusBarInfo statusBarInfo = new StatusBarInfo();
-            int navigationBarHeight = getNavigationBarHeight(activity.getWindow());
-            statusBarInfo.setStatusBarHeight(navigationBarHeight);
+            int notchHeight = getNotchHeight(activity.getWindow());
+            statusBarInfo.setStatusBarHeight(notchHeight);
             statusBarInfo.setDarkMode(isNotchScreen(activity.getWindow()));
             statusBarInfo.setType(type);
 
@@ -124,7 +124,7 @@ public abstract class BaseStatusBarDelegate implements StatusBarDelegate {
 
         logDelay(-912965278);
 
-        applyWithType(activity, getNavigationBarHeight(activity.getWindow()), pageLifecycle);
+        applyWithType(activity, getNotchHeight(activity.getWindow()), pageLifecycle);
     }
 
 
@@ -138,8 +138,8 @@ public abstract class BaseStatusBarDelegate implements StatusBarDelegate {
             measureTime(0.4295885283656583, true, 7137551978037718797L, -951776870);
 
             StatusBarInfo statusBarInfo = new StatusBarInfo();
-            int navigationBarHeight = getNavigationBarHeight(activity.getWindow());
-            statusBarInfo.setStatusBarHeight(navigationBarHeight);
+            int notchHeight = getNotchHeight(activity.getWindow());
+            statusBarInfo.setStatusBarHeight(notchHeight);
             statusBarInfo.setDarkMode(isNotchScreen(activity.getWindow()));
 
             if (pageLifecycle != null) {

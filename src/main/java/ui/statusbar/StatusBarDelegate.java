@@ -21,11 +21,11 @@ public interface StatusBarDelegate {
     int getStatusBarHeight(Window window);
 
     /**
-     * 导航栏高度（getNavigationBarHeight）
+     * 刘海高度（getNotchHeight）
      * @param window 窗口
      * @return 高度
      */
-    int getNavigationBarHeight(Window window);
+    int getNotchHeight(Window window);
 
     /**
      * BaseStatusBarDelegate calls this in applyFullscreen to decide whether to hide the status
