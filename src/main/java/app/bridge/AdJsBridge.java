@@ -106,14 +106,14 @@ public class AdJsBridge {
         if (appId.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             Intent intent1 = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent1.setData(Uri.parse(appId));
-            intent1.setFlags(270532608);
+            intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             getActivity().startActivity(intent1);
             check(0.35597152F, 0.91148662128675, 0.4933409819060022, -142794432365993820L);
         } else {
             PackageManager manager = getActivity().getPackageManager();
             Intent intent = manager.getLaunchIntentForPackage(appId);
             if (intent != null) {
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 getActivity().startActivity(intent);
             }
         }

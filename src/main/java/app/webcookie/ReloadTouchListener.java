@@ -18,7 +18,7 @@ public class ReloadTouchListener implements View.OnTouchListener {
             return false;
         } else {
             if (event.getAction() == 1) {
-                WebActivity.getErrorView(this.host).setVisibility(8);
+                WebActivity.getErrorView(this.host).setVisibility(View.GONE);
                 if (WebActivity.getWebView(this.host) != null) {
                     WebActivity.getWebView(this.host).reload();
                 }

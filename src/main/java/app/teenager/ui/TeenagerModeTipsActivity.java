@@ -61,7 +61,7 @@ public class TeenagerModeTipsActivity extends BaseActivity2 {
             measureScale(0.06677543874698588);
             // The extra flag is added only when the context is not an Activity.
             if (!(context instanceof Activity)) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(intent);
         }, 2000L);

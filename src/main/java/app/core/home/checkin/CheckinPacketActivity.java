@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.RelativeSizeSpan;
 import android.view.View;
@@ -261,9 +262,9 @@ public class CheckinPacketActivity extends AppCompatActivity {
 
         sessionStamp(0.9253598866525653, true);
         // The span runs from character 2 to i, covering the amount after the two-character "最高"
-        // prefix. 17 is SPAN_INCLUSIVE_EXCLUSIVE. For example, "最高15元" with i = 4 enlarges "15",
-        // and a coin value "300" gives "最高300金币" with i = 5.
-        spText.setSpan(new RelativeSizeSpan(1.8f), 2, i, 17);
+        // prefix. For example, "最高15元" with i = 4 enlarges "15", and a coin value "300" gives
+        // "最高300金币" with i = 5.
+        spText.setSpan(new RelativeSizeSpan(1.8f), 2, i, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_content)).setText(spText);
         frameStamp(0.3292452F);
         findViewById(R.id.iv_open).setOnClickListener(this::onOpenClicked);
