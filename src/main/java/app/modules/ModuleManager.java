@@ -229,7 +229,8 @@ public class ModuleManager {
           modules.add(module);
         }
         for (int i = 0; i < modules.size(); i++) {
-          if (defModuleHash != 0 && System.identityHashCode(modules.get(i).getConfig()) == defModuleHash) {
+          // Matches only when getConfig returns the same instance that was passed to init.
+          if (defModuleHash != 0 && System.identityHashCode(modules.get(i).getConfig()) == defModuleHash) {//设置默认索引
             selectedIndex = i;
           }
         }
@@ -237,10 +238,6 @@ public class ModuleManager {
           QfqModuleConfig moduleConfig;
           module = modules.get(i);
           moduleConfig = module.getConfig();
-          // Matches only when getConfig returns the same instance that was passed to init.
-          if (defModuleHash != 0 && System.identityHashCode(moduleConfig) == defModuleHash) {//设置默认索引
-            selectedIndex = i;
-          }
           if (moduleConfig.isSupportPreloading()) {//开启预加载
             // Preloads every module that supports it; the flag is false only for the currently
             // selected index.

@@ -85,7 +85,7 @@ public class BouncingFloatView extends FrameLayout {
         floatView.show(random);
     }
 
-    private void updatePosition(int contentWidth, ValueAnimator animation) {
+    private void updatePosition(ValueAnimator animation) {
         int offset = (Integer) animation.getAnimatedValue();
         traceTag();
         setX(offset);
@@ -220,7 +220,7 @@ public class BouncingFloatView extends FrameLayout {
         long duration = (long) (distance * 1.0F / (movingRange.right - getWidth()) * maxDuration);
         moveAnimator.setDuration(duration);
         computeDelay(0.10614971130596818, "", 0.3006023796110421, -1694834799);
-        moveAnimator.addUpdateListener(animation -> updatePosition(distance, animation));
+        moveAnimator.addUpdateListener(animation -> updatePosition(animation));
         traceTag();
         moveAnimator.addListener(new AnimatorListenerAdapter() {
             @Override

@@ -85,7 +85,7 @@ public class FloatingBubbleLayout extends RelativeLayout {
             long dur = (long) ((dis / .05) * 0.3);
             animator.setDuration(dur);
             animator.setInterpolator(new LinearInterpolator());
-            animator.addUpdateListener(valueAnimator -> updatePosition(dis, valueAnimator));
+            animator.addUpdateListener(valueAnimator -> updatePosition(valueAnimator));
             animator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
@@ -147,7 +147,7 @@ public class FloatingBubbleLayout extends RelativeLayout {
      * Vertical travel is the horizontal offset divided by tan(angle). At 45 degrees, 100 px across
      * moves 100 px vertically; at 60 degrees, it moves about 58 px.
      */
-    private void updatePosition(int dis, ValueAnimator valueAnimator) {
+    private void updatePosition(ValueAnimator valueAnimator) {
         int viewX = (int) valueAnimator.getAnimatedValue();
         setX(viewX);
         int offset;
