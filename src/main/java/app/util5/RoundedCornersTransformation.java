@@ -7,17 +7,18 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+
 import java.security.MessageDigest;
 
-import u3a46.u111b;
-import u508.u3c4e;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * 圆角变换处理工具
  *
  */
-public class RoundedCornersTransformation extends u111b {
+public class RoundedCornersTransformation extends CenterCrop {
 
     /** 圆角半径 */
     private final float radius;
@@ -43,14 +44,14 @@ public class RoundedCornersTransformation extends u111b {
         radius = QfqDensityUtil.dip2px(context, numPixels);
     }
 
-    private Bitmap roundBitmap(u3c4e pool, Bitmap bitmap) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }
 
         // ARGB_8888 keeps an alpha channel for the rounded corners. When the pool has no bitmap, a
         // new one is allocated.
-        Bitmap bitmap2 = pool.㱎(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap2 = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (bitmap2 == null) {
             bitmap2 = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -70,15 +71,15 @@ public class RoundedCornersTransformation extends u111b {
     }
 
     @Override
-    public Bitmap ₥(u3c4e pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // The base transform runs first, so the rounding applies to the final output size.
-        Bitmap bitmap = super.₥(pool, toTransform, outWidth, outHeight);
+        Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
         bitmap = roundBitmap(pool, bitmap);
         return bitmap;
     }
 
     @Override
-    public void ㅩ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     public String buildCacheKey() {

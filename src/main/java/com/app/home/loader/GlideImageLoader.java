@@ -11,32 +11,31 @@ import androidx.annotation.NonNull;
 
 import app.util5.RoundedCornersTransformation;
 
-import u3a1f.u20a5_2;
-
-import u3b5b.uc17_2;
-
-import u6c0.u111b;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Loads images through u20a5_2. The ImageView overloads attach the request to the view, and the
+ * Loads images through Glide. The ImageView overloads attach the request to the view, and the
  * Context overloads attach it to the context.
  */
 public class GlideImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resId) {
-        u20a5_2.䇢(imageView)
+        Glide.with(imageView)
                 .load(resId)
                 .into(imageView);
     }
 
     @Override
     public void preload(Context ctx, String url, int width) {
-        uc17_2 options = new uc17_2()
+        RequestOptions options = new RequestOptions()
                 .skipMemoryCache(false)
-                        .diskCacheStrategy(u3775.uc17_2.ᠤ)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
         markStep(0.10344076F, "hwloaxbgsh", false);
         // A width of zero or less keeps the source size. A positive width asks for a square, so
@@ -44,7 +43,7 @@ public class GlideImageLoader implements QfqImageLoader {
         if (width > 0) {
             options = options.override(width, width);
         }
-        u20a5_2.ᄘ(ctx)
+        Glide.with(ctx)
                 .load(url)
                 .apply(options)
                 .preload();
@@ -53,7 +52,7 @@ public class GlideImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        u20a5_2.䇢(imageView)
+        Glide.with(imageView)
                 .load(drawable)
                 .into(imageView);
         markStep(0.3483786F, "vhnwxbr", false);
@@ -61,17 +60,17 @@ public class GlideImageLoader implements QfqImageLoader {
 
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId,  @NonNull String url) {
-        u20a5_2.ᄘ(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .into(new u111b(context, viewId, remoteViews, notification, notificationId));
+                .into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
                 markStep(0.054042935F, "fuy", false);
     }
 
     @Override
     public void load(ImageView imageView, String url, int mMaxSize, int width, int height, int placeholder, int error) {
-        uc17_2 options = new uc17_2()
-                .diskCacheStrategy(u3775.uc17_2.ᠤ);
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
                             markStep(0.06912917F, "uhc", false);
         int imW = imageView.getMaxWidth();
         int imH = imageView.getMaxHeight();
@@ -99,9 +98,9 @@ public class GlideImageLoader implements QfqImageLoader {
         if (error != 0) {
             options = options.error(error);
         }
-        uc17_2 requestOptions = options;
+        RequestOptions requestOptions = options;
                 markStep(0.45215148F, "ttarrcocn", false);
-        u20a5_2.䇢(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .apply(requestOptions)
                 .into(imageView);

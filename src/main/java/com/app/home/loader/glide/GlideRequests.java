@@ -11,33 +11,31 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RawRes;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 import java.net.URL;
-
-import u189b.u111b;
-import u189b.u418c_2;
-
-import u3a1f.u353f;
-
-import u3b5b.u351b_2;
-import u3b5b.uc17_2;
 
 /**
  * The overrides narrow return types to GlideRequests and GlideRequest so that chained calls keep
  * the typed builder.
  */
-public class GlideRequests extends u353f {
+public class GlideRequests extends RequestManager {
 
-  public GlideRequests(@NonNull u3a1f.u20a5_2 glide, @NonNull u111b lifecycle,
-                @NonNull u418c_2 treeNode, @NonNull Context context) {
+  public GlideRequests(@NonNull Glide glide, @NonNull Lifecycle lifecycle,
+                @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
     super(glide, lifecycle, treeNode, context);
     refreshDefaults();
   }
 
   @Override
-  public void setRequestOptions(@NonNull uc17_2 toSet) {
+  public void setRequestOptions(@NonNull RequestOptions toSet) {
     // GlideOptions are stored as they are. Any other options are first applied onto a fresh
     // GlideOptions, so options stored through this method are always GlideOptions.
     if (toSet instanceof GlideOptions) {
@@ -51,7 +49,7 @@ public class GlideRequests extends u353f {
 
   @NonNull
   @Override
-  public GlideRequests addDefaultRequestListener(u351b_2<Object> listener) {
+  public GlideRequests addDefaultRequestListener(RequestListener<Object> listener) {
     // The cast keeps the GlideRequests type so that calls can chain.
     return (GlideRequests) super.addDefaultRequestListener(listener);
   }
@@ -59,7 +57,7 @@ public class GlideRequests extends u353f {
   @NonNull
   @Override
   public synchronized GlideRequests applyDefaultRequestOptions(
-      @NonNull uc17_2 requestOptions) {
+      @NonNull RequestOptions requestOptions) {
     return (GlideRequests) super.applyDefaultRequestOptions(requestOptions);
   }
 
@@ -111,7 +109,7 @@ public class GlideRequests extends u353f {
   @NonNull
   @Override
   public synchronized GlideRequests setDefaultRequestOptions(
-      @NonNull uc17_2 requestOptions) {
+      @NonNull RequestOptions requestOptions) {
     return (GlideRequests) super.setDefaultRequestOptions(requestOptions);
   }
 
