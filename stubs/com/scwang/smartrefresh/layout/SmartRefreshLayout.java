@@ -1,7 +1,6 @@
 // Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh:SmartRefreshLayout, not served): a
-// pull-down-to-refresh layout built on AndroidX SwipeRefreshLayout, with the members the app calls
-// under their scrambled names: ⱉ = setEnableLoadMore, 㚞 = setOnRefreshLoadMoreListener,
-// ሌ = finishRefresh, 㿧 = finishLoadMore. Pulling up to load more has no gesture here.
+// pull-down-to-refresh layout built on AndroidX SwipeRefreshLayout, with the members the app calls.
+// Pulling up to load more has no gesture here.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -9,12 +8,12 @@ import android.util.AttributeSet;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import listener.ContentProvider;
-import refresh.RefreshContainer;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshContainer {
+public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLayout {
 
-    private ContentProvider listener;
+    private OnRefreshLoadMoreListener listener;
 
     public SmartRefreshLayout(Context context) {
         this(context, null);
@@ -31,25 +30,24 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshCon
         });
     }
 
-    /** setEnableLoadMore: this layout has no load-more gesture, so there is nothing to switch. */
-    public SmartRefreshLayout ⱉ(boolean enabled) {
+    /** This layout has no load-more gesture, so there is nothing to switch. */
+    public SmartRefreshLayout setEnableLoadMore(boolean enabled) {
         return this;
     }
 
-    /** setOnRefreshLoadMoreListener. */
-    public SmartRefreshLayout 㚞(ContentProvider listener) {
+    public SmartRefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
         this.listener = listener;
         return this;
     }
 
-    /** finishRefresh: hides the refresh spinner. */
-    public SmartRefreshLayout ሌ() {
+    /** Hides the refresh spinner. */
+    public SmartRefreshLayout finishRefresh() {
         setRefreshing(false);
         return this;
     }
 
-    /** finishLoadMore: no load-more ever runs here, so there is nothing to end. */
-    public SmartRefreshLayout 㿧() {
+    /** No load-more ever runs here, so there is nothing to end. */
+    public SmartRefreshLayout finishLoadMore() {
         return this;
     }
 }

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import ant.xingfudot.happy.R;
 
 import app.api2.ApiUrls;
-import listener.ContentProvider;
-import refresh.RefreshContainer;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import clib.core.common.base_abstract.BaseFragment;
 
@@ -59,18 +59,18 @@ public class DeliciousFoodFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
         loadData();
 
-        refreshLayout.ⱉ(false);
-        refreshLayout.㚞(new ContentProvider() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void onRefresh(@NonNull RefreshContainer layout) {
+            public void onRefresh(@NonNull RefreshLayout layout) {
                 // requests the next page
                 page++;
                 loadData();
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshContainer layout) {
+            public void onLoadMore(@NonNull RefreshLayout layout) {
             }
         });
     }
@@ -96,8 +96,8 @@ public class DeliciousFoodFragment extends BaseFragment {
                         }
                         // Both calls run whether or not items arrived, the same as on the error
                         // path.
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -108,8 +108,8 @@ public class DeliciousFoodFragment extends BaseFragment {
                         if (page != 1) {
                             page--;
                         }
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
