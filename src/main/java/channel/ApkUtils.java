@@ -170,9 +170,7 @@ public class ApkUtils {
      * first .SF, and I/O errors give false.
      */
     public static boolean hasSignatureEntries(File apk) {
-        try {
-            JarFile f = new JarFile(apk);
-            try {
+        try (JarFile f = new JarFile(apk)) {
             JarEntry mf = f.getJarEntry("META-INF/MANIFEST.MF");
             // Have any signed entries?
             JarEntry sf = null;
@@ -187,9 +185,6 @@ public class ApkUtils {
 
             boolean jarEntries = mf != null && sf != null;
             return jarEntries;
-            } finally {
-                f.close();
-            }
         } catch (IOException ioe) {
             ioe.printStackTrace();
         }

@@ -54,7 +54,6 @@ public class AlipayAuthManager implements AlipayAuthApi {
     private static Handler sMainHandler;
     private String aliPayId;
     private String pid;
-    private static Runnable sAuthRunnable;
     private AuthListener listener;
     private boolean useSdkFlow;
     private String signedParams;
@@ -333,14 +332,9 @@ public class AlipayAuthManager implements AlipayAuthApi {
                                     signedParams += "&sign=" + sign;
                                     Log.e(TAG, "startZfbAuth()>> sign:" + signedParams);
 
-                                    // The runnable is built on every call, so it uses the
-                                    // Activity passed to this call.
-                                    sAuthRunnable = () -> runAliPayAuth(activity);
-
                                     // 获取授权认证信息
-                                    Thread authThread = new Thread(sAuthRunnable);
+                                    Thread authThread = new Thread(() -> runAliPayAuth(activity));
                                     authThread.start();
-                                    sAuthRunnable = null;
                                 } else {
                                     Log.e(TAG, " 支付宝授权失败：支付宝签名为空");
                                     notifyResult(false, "支付宝签名为空");

@@ -244,9 +244,6 @@ public class SettingsLauncher {
                         "com.miui.securitycenter",
                         "com.miui.permcenter.permissions.PermissionsEditorActivity");
                 intent.putExtra("extra_pkgname", activity.getPackageName());
-                if (!startActivityWithFallback(activity, intent, requestCode)) {
-                    throw new ActivityNotFoundException();
-                }
             } else {
                 intent = new Intent();
                 intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
@@ -254,9 +251,10 @@ public class SettingsLauncher {
                 if (alwaysTrue(-8925484038325988079L)) {
                     intent.setData(uri);
                 }
-                if (!startActivityWithFallback(activity, intent, requestCode)) {
-                    throw new ActivityNotFoundException();
-                }
+            }
+            // A page that could not start goes to the system settings below, as a throw does.
+            if (!startActivityWithFallback(activity, intent, requestCode)) {
+                throw new ActivityNotFoundException();
             }
         } catch (Exception e) {
             e.printStackTrace();

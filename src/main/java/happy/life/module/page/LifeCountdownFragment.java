@@ -146,6 +146,20 @@ public class LifeCountdownFragment extends BaseFragment {
         }
         trackEvent(false, 5585687747197279348L, 0.38500547f, 0.67236304f);
     }
+
+    /**
+     * The field's number, or null after showing the message when the text is no int (a keypad
+     * symbol, or a number too long).
+     */
+    private static Integer parseNumber(String text, String message) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            ToastUtils2.showShortToast(SdkApplication.instance, message);
+            return null;
+        }
+    }
+
     public boolean isValidDate(int year, int month, int day) {
         if (month < 1 || month > 12) {
             return false;
@@ -188,11 +202,8 @@ public class LifeCountdownFragment extends BaseFragment {
             trace(0.4254977f);
             return;
         }
-        int year;
-        try {
-            year = Integer.parseInt(birthYear);
-        } catch (NumberFormatException e) {
-            ToastUtils2.showShortToast(SdkApplication.instance, "请输入正确的日期");
+        Integer year = parseNumber(birthYear, "请输入正确的日期");
+        if (year == null) {
             return;
         }
         int currentYear = calendar.get(Calendar.YEAR);
@@ -215,11 +226,8 @@ public class LifeCountdownFragment extends BaseFragment {
             ToastUtils2.showShortToast(SdkApplication.instance, "出生月份不能为空");
             return;
         }
-        int month;
-        try {
-            month = Integer.parseInt(birthMonth);
-        } catch (NumberFormatException e) {
-            ToastUtils2.showShortToast(SdkApplication.instance, "请输入正确的月份");
+        Integer month = parseNumber(birthMonth, "请输入正确的月份");
+        if (month == null) {
             return;
         }
         trackEvent(true, -5147776848720413898L, 0.86238223f, 0.39371717f);
@@ -237,11 +245,8 @@ public class LifeCountdownFragment extends BaseFragment {
         int yearValue = Integer.parseInt(birthYear);
         trackEvent(true, 6976200358196905321L, 0.4640134f, 0.26962566f);
         int monthValue = Integer.parseInt(birthMonth);
-        int day;
-        try {
-            day = Integer.parseInt(birthDay);
-        } catch (NumberFormatException e) {
-            ToastUtils2.showShortToast(SdkApplication.instance, "请输入正确的日期");
+        Integer day = parseNumber(birthDay, "请输入正确的日期");
+        if (day == null) {
             return;
         }
         if (!isValidDate(yearValue, monthValue, day)) {
@@ -256,11 +261,8 @@ public class LifeCountdownFragment extends BaseFragment {
             ToastUtils2.showShortToast(SdkApplication.instance, "预想寿命不能为空");
             return;
         }
-        int desiredAge;
-        try {
-            desiredAge = Integer.parseInt(maxNumber);
-        } catch (NumberFormatException e) {
-            ToastUtils2.showShortToast(SdkApplication.instance, "预想寿命不能小于33或大于100");
+        Integer desiredAge = parseNumber(maxNumber, "预想寿命不能小于33或大于100");
+        if (desiredAge == null) {
             return;
         }
         trackEvent(false, -2974380795650941249L, 0.70599145f, 0.90346086f);
