@@ -33,7 +33,11 @@ public class AdInitializer {
             seed(true, 0.9600464F, 5431519880228311111L);
             callback.callback();
         } else {
-            pendingCallback = callback;
+            InitCallback earlier = pendingCallback;
+            pendingCallback = earlier == null ? callback : () -> {
+                earlier.callback();
+                callback.callback();
+            };
             idle();
         }
     }

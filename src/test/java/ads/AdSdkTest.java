@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import ad.AdInitializer;
 import ads.config.AdInfo;
@@ -104,5 +105,20 @@ public class AdSdkTest {
                 android.content.pm.PackageManager.GET_META_DATA).metaData.get("UMENG_CHANNEL").toString();
         assertEquals(channel, AdHelper.getAppKey());
         assertEquals(channel, SdkManager.getInstance().getSdkConfig().getAppId());
+    }
+
+    @Test
+    public void aFailedConfigFetchStillLetsEveryWaitingCallerThrough() throws Exception {
+        backend.stop();
+        ReflectionHelpers.setStaticField(AdInitializer.class, "ready", false);
+        ReflectionHelpers.setStaticField(AdInitializer.class, "pendingCallback", null);
+        final List<String> calls = new ArrayList<>();
+        AdInitializer.whenReady(() -> calls.add("first"));
+        AdInitializer.whenReady(() -> calls.add("second"));
+
+        AdInitializer.fetchConfig(app);
+
+        assertTrue(idleUntil(() -> calls.size() == 2));
+        assertEquals("[first, second]", calls.toString());
     }
 }
