@@ -42,7 +42,7 @@ public class AdData {
         String decode = StringDecoder.decode(
                 new byte[]{}, new byte[]{});
         Object[] os = new Object[6];
-        AppInfo appInfo = this.app;
+        AppInfo appInfo = this.app != null ? this.app : new AppInfo();
         os[0] = appInfo.appName;
         os[1] = appInfo.appVersion;
         os[2] = appInfo.appDownloadUrl;

@@ -81,13 +81,15 @@ public abstract class BaseResponse implements Serializable{
 		ResExt resExt = new ResExt();
 		JSONObject extJb = jb
 				.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
-		resExt.setSystime(
-				extJb.optString(StringDecoder.decode(new byte[] {}, new byte[] {})));
-		resExt.setTs(extJb.optString(StringDecoder.decode(new byte[] {}, new byte[] {})));
-		resExt.setToken(extJb.optString(StringDecoder.decode(new byte[] {}, new byte[] {})));
-		resExt.setLtype(extJb.optInt(StringDecoder.decode(new byte[] {}, new byte[] {})));
-		resExt.setCoin(extJb.optInt(StringDecoder.decode(new byte[] {}, new byte[] {})));
-		resExt.setBonusCash(extJb.optDouble(StringDecoder.decode(new byte[] {}, new byte[] {})));
+		if (extJb != null) {
+			resExt.setSystime(
+					extJb.optString(StringDecoder.decode(new byte[] {}, new byte[] {})));
+			resExt.setTs(extJb.optString(StringDecoder.decode(new byte[] {}, new byte[] {})));
+			resExt.setToken(extJb.optString(StringDecoder.decode(new byte[] {}, new byte[] {})));
+			resExt.setLtype(extJb.optInt(StringDecoder.decode(new byte[] {}, new byte[] {})));
+			resExt.setCoin(extJb.optInt(StringDecoder.decode(new byte[] {}, new byte[] {})));
+			resExt.setBonusCash(extJb.optDouble(StringDecoder.decode(new byte[] {}, new byte[] {})));
+		}
 
 		baseResponse.setExt(resExt);
 	}
