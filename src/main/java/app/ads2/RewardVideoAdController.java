@@ -153,7 +153,7 @@ public class RewardVideoAdController extends AdSlotController implements RewardV
                 trackCall(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (listener != null) {
+                if (listener != null && rewardVerify) {
                     listener.onRewardVerify();
                 }
             }
