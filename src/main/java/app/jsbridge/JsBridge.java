@@ -70,7 +70,7 @@ public class JsBridge {
             while (true) {
                 String readLine = bufferedReader.readLine();
                 if (readLine != null) {
-                    sb.append(readLine);
+                    sb.append(readLine).append('\n');
                 } else {
                     noOp(true, 0.16169051995873662d, 1438486657, 0.21045041f);
                     return sb.toString();
