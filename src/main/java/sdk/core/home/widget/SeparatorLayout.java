@@ -60,6 +60,7 @@ public class SeparatorLayout extends ConstraintLayout {
         int offsetY = ScreenUtil.dp2px(context, 5f);
         radius = ScreenUtil.dp2px(context, 42f) / 2 + offsetY;
         dividerY = ScreenUtil.dp2px(context, 23f);
+        setWillNotDraw(false);
     }
 
     @Override

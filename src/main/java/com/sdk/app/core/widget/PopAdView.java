@@ -133,7 +133,9 @@ public class PopAdView extends FrameLayout {
 
         //广告位为空时直接关闭弹窗
         if (StringUtils2.isEmpty(adCode)) {
-            ((ViewGroup) (this.getParent())).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) (this.getParent())).removeView(this);
+            }
             return;
         }
 
@@ -146,7 +148,9 @@ public class PopAdView extends FrameLayout {
 
         adInfo = AdManager2.fetchAdInfo(adRequest.getAdCode(), 0);
         if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) (this.getParent())).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) (this.getParent())).removeView(this);
+            }
             return;
         } else if (!StringUtils2.isEmpty(adInfo.getChannel())) {
             adState = AdManager2.resolveAdState(adCode, adInfo.getChannel());
@@ -223,7 +227,9 @@ public class PopAdView extends FrameLayout {
     public void showAdIn(RelativeLayout container) {
         bannerAd = AdFactory.buildBannerAd(adRequest, adInfo, (Activity) context);
         if (bannerAd == null) {
-            ((ViewGroup) (this.getParent())).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) (this.getParent())).removeView(this);
+            }
             return;
         }
 
