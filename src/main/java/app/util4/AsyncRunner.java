@@ -25,9 +25,7 @@ public class AsyncRunner {
     public static Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static void postToMain(Runnable task) {
-        executor.execute(() -> {
-            mainHandler.post(task);
-        });
+        mainHandler.post(task);
     }
 
     public static void execute(Runnable task){
