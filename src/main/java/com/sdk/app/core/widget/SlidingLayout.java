@@ -127,7 +127,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 junkVoid(-1602367728, 0.8743668051769885);
                 dragging = false;
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                flingVelocity = (int) velocityTracker.getXVelocity(activePointerId);
                 junkFloat();
                 if (flingVelocity > flingThreshold) {
                     slideOut();
