@@ -239,7 +239,7 @@ public class SensorsTracker {
             String oaid = AdSdkManager.getInstance().getOaid();
             if (TextUtils.isEmpty(oaid)) {
                 marker();
-                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return;
             }
             String distinctId = partnerId + StringDecoder.decode(new byte[]{}, new byte[]{}) + oaid;
             if (TextUtils.equals(distinctId, sensorsDataAPI.getDistinctId())) {
