@@ -66,6 +66,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         if (adController != null) {
             adController.destroy();
         }
+        AdEventHub.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId);
         markState(12083241605574703L, -1642387878553794477L);
     }
 
