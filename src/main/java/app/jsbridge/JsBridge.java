@@ -144,7 +144,7 @@ public class JsBridge {
                 if (jsHandler != null) {
                     noOp(true, 0.5144675956284593d, 851243490, 0.5088657f);
                     String str4 = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    jsHandler.handle((Map) GsonUtil.fromJson(new String(Base64.decode(str4, 0)), new TypeToken<Map<String, Object>>() {
+                    jsHandler.handle((Map) GsonUtil.fromJson(str4 == null ? "{}" : new String(Base64.decode(str4, 0)), new TypeToken<Map<String, Object>>() {
                         public static boolean alwaysFalse(int i, boolean z, boolean z1, boolean z2) {
                             return false;
                         }

@@ -118,7 +118,7 @@ public class WebBridge {
 
             String encoded = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             handler.handle((Map) GsonUtil.fromJson(
-                    new String(Base64.decode(encoded, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {}.getType()), callback);
+                    encoded == null ? "{}" : new String(Base64.decode(encoded, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {}.getType()), callback);
         }
     }
 
