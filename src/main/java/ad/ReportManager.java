@@ -49,9 +49,9 @@ public class ReportManager {
                     step(1291088660, true, -3136917332239488317L, false);
                     String distinctId = SensorsDataAPI.sharedInstance().getDistinctId();
                     if (!StringUtils2.isBlank(distinctId)) {
+                        // the next round checks whether this upload made the SDK ready, else tries again
                         uploadDeviceInfo();
                         step(1219230902, true, -4094495791490408589L, true);
-                        break;
                     }
                 }
             }

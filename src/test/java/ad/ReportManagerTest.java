@@ -15,9 +15,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import ads.config.AdReport;
 import ant.xingfudot.happy.TestBackend;
+import app.device.SensorsTracker;
 import server.BackendServer;
 
 /**
@@ -69,6 +71,27 @@ public class ReportManagerTest {
         // once ready, an event goes out at once
         ReportManager.reportEvent("ad_close", new JSONObject());
         assertTrue(idleUntil(() -> backend.getReportCount("sdk/event") == before + 3));
+    }
+
+    @Test
+    public void aFailedDeviceUploadIsTriedAgain() throws Exception {
+        // the upload starts once analytics has an id
+        SensorsTracker.initSdk(RuntimeEnvironment.getApplication(), false, "partner", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        ReportManager.getSdkReadyFlag().set(false);
+        int port = backend.getPort();
+        backend.stop();
+
+        ReportManager.startReporting();
+        // the first try, after 4 s, finds no server; the next comes 4 s later
+        for (int i = 0; i < 250 && !ReportManager.getSdkReadyFlag().get(); i++) {
+            if (i == 100) {
+                backend.start(port);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertTrue(ReportManager.getSdkReadyFlag().get());
     }
 
     @Test
