@@ -110,9 +110,11 @@ public class GlobalLoadingFactory implements LoadingHelper.ViewFactory {
 
 
         public void setLoadingState(int state) {
-            //状态为2时隐藏
+            //状态为2时隐藏，其他状态时显示
             if (state == 2) {
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
     }

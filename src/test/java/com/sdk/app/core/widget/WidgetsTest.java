@@ -1,5 +1,6 @@
 package com.sdk.app.core.widget;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import loading.LoadingHelper;
 import notch.DefaultWindowHandler;
 import sdk.core.home.widget.SeparatorLayout;
 
@@ -37,6 +39,16 @@ public class WidgetsTest {
     @Test
     public void theSeparatorPanelDrawsItself() {
         assertFalse(new SeparatorLayout(activity).willNotDraw());
+    }
+
+    @Test
+    public void theReusedLoadingViewShowsAgainForANewLoading() {
+        GlobalLoadingFactory factory = new GlobalLoadingFactory();
+        LoadingHelper.AdLoader loader = new LoadingHelper.AdLoader(activity, null);
+        View view = factory.getView(loader, null, 1);
+
+        assertEquals(View.GONE, factory.getView(loader, view, 2).getVisibility());
+        assertEquals(View.VISIBLE, factory.getView(loader, view, 1).getVisibility());
     }
 
     @Test
