@@ -58,10 +58,19 @@ public class ApiClient {
     }
 
     /**
-     * The absolute URL of a path under the default base URL.
+     * GETs a path under the default base URL on the calling thread and returns the answer's body,
+     * or null when the request failed or the status was not 2xx.
      */
     public String resolveUrl(String path) {
-        return urlOf(null, path);
+        try {
+            FullScreenAd response = perform("GET", urlOf(null, path), null);
+            if (isSuccess(response.statusCode)) {
+                return new String(response.data, StandardCharsets.UTF_8);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return null;
     }
 
     /**

@@ -1,20 +1,26 @@
 package ad.page;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.KeyEvent;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ant.xingfudot.happy.TestBackend;
+import app.api.ApiClient;
+import app.jsbridge.NetworkBridge;
 import device.StringDecoder;
+import server.BackendServer;
 
-/** The X5 browser page and its key handling. */
+/** The X5 browser page: its key handling and its network bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
 
@@ -28,5 +34,17 @@ public class WebViewActivityTest {
         assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void thePageGetBridgeAnswersWithTheServersReply() throws Exception {
+        BackendServer backend = TestBackend.start();
+        try {
+            String reply = new NetworkBridge().doGet(ApiClient.PATH_CONFIG);
+
+            assertEquals(0, new JSONObject(reply).getInt("status"));
+        } finally {
+            backend.stop();
+        }
     }
 }
