@@ -12,7 +12,8 @@ import app.util2.UrlParamUtil;
 
 /**
  * Opens a vivounion:// or vivogame:// "openjump" page. The params go into the URI query (unless
- * the URI already has one) and into the Intent extras; clientPkg names the calling package.
+ * the URI already has one) and into the Intent extras; clientPkg is the package the caller names
+ * (the remote service's for a union jump, the activity's own for a URI it was sent).
  */
 public class JumpLauncher {
 

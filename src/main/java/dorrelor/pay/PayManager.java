@@ -86,6 +86,12 @@ public class PayManager extends RemoteService {
         service = null;
     }
 
+    /** The plug-in is its own app. */
+    @Override
+    public String getPackage() {
+        return PLUGIN_PACKAGE;
+    }
+
     public ExecuteService getService() {
         return service;
     }
