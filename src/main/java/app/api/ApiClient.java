@@ -62,15 +62,7 @@ public class ApiClient {
      * or null when the request failed or the status was not 2xx.
      */
     public String resolveUrl(String path) {
-        try {
-            FullScreenAd response = perform("GET", urlOf(null, path), null);
-            if (isSuccess(response.statusCode)) {
-                return new String(response.data, StandardCharsets.UTF_8);
-            }
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        return null;
+        return bodyOf("GET", path, null);
     }
 
     /**
@@ -78,8 +70,12 @@ public class ApiClient {
      * the answer's body, or null when the request failed or the status was not 2xx.
      */
     public String requestSync(String path, String body) {
+        return bodyOf("POST", path, TextUtils.isEmpty(body) ? "{}" : body);
+    }
+
+    private static String bodyOf(String method, String path, String body) {
         try {
-            FullScreenAd response = perform("POST", urlOf(null, path), TextUtils.isEmpty(body) ? "{}" : body);
+            FullScreenAd response = perform(method, urlOf(null, path), body);
             if (isSuccess(response.statusCode)) {
                 return new String(response.data, StandardCharsets.UTF_8);
             }
